@@ -1,0 +1,135 @@
+package hu.renrelio.judo.meta.expression.string.impl;
+
+import hu.renrelio.judo.meta.expression.Expression;
+import hu.renrelio.judo.meta.expression.StringExpression;
+import hu.renrelio.judo.meta.expression.string.StringPackage;
+import hu.renrelio.judo.meta.expression.string.UpperCase;
+
+import java.lang.reflect.InvocationTargetException;
+
+import org.eclipse.emf.common.notify.NotificationChain;
+import org.eclipse.emf.common.util.ECollections;
+import org.eclipse.emf.common.util.EList;
+import org.eclipse.emf.ecore.EClass;
+import org.eclipse.emf.ecore.InternalEObject;
+import org.eclipse.emf.ecore.impl.MinimalEObjectImpl;
+
+/**
+ * <!-- begin-user-doc -->
+ * An implementation of the model object '<em><b>Upper Case</b></em>'.
+ * <!-- end-user-doc -->
+ * <p>
+ * The following features are implemented:
+ * </p>
+ * <ul>
+ * <li>{@link hu.renrelio.judo.meta.expression.string.impl.UpperCaseImpl#getExpression <em>Expression</em>}</li>
+ * </ul>
+ *
+ * @generated
+ */
+public class UpperCaseImpl extends MinimalEObjectImpl.Container implements UpperCase {
+	protected UpperCaseImpl() {
+		super();
+	}
+
+	@Override
+	protected EClass eStaticClass() {
+		return StringPackage.Literals.UPPER_CASE;
+	}
+
+	@Override
+	protected int eStaticFeatureCount() {
+		return 0;
+	}
+
+	public StringExpression getExpression() {
+		return (StringExpression)eDynamicGet(0, StringPackage.Literals.UPPER_CASE__EXPRESSION, true, true);
+	}
+
+	public NotificationChain basicSetExpression(StringExpression newExpression, NotificationChain msgs) {
+		msgs = eDynamicInverseAdd((InternalEObject)newExpression, 0, msgs);
+		return msgs;
+	}
+
+	public void setExpression(StringExpression newExpression) {
+		eDynamicSet(0, StringPackage.Literals.UPPER_CASE__EXPRESSION, newExpression);
+	}
+
+	public EList<Expression> getOperands() {
+		return ECollections.<Expression>asEList(getExpression());
+	}
+
+	public String toString() {
+		return new StringBuilder()
+				.append("UPPER(")
+				.append(getExpression())
+				.append(")")
+				.toString();
+
+	};
+
+	public EList<Expression> getLambdaFunctions() {
+		return ECollections.<Expression>emptyEList();
+	}
+
+	@Override
+	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
+		switch (featureID) {
+			case 0:
+				return basicSetExpression(null, msgs);
+		}
+		return super.eInverseRemove(otherEnd, featureID, msgs);
+	}
+
+	@Override
+	public Object eGet(int featureID, boolean resolve, boolean coreType) {
+		switch (featureID) {
+			case 0:
+				return getExpression();
+		}
+		return super.eGet(featureID, resolve, coreType);
+	}
+
+	@Override
+	public void eSet(int featureID, Object newValue) {
+		switch (featureID) {
+			case 0:
+				setExpression((StringExpression)newValue);
+				return;
+		}
+		super.eSet(featureID, newValue);
+	}
+
+	@Override
+	public void eUnset(int featureID) {
+		switch (featureID) {
+			case 0:
+				setExpression((StringExpression)null);
+				return;
+		}
+		super.eUnset(featureID);
+	}
+
+	@Override
+	public boolean eIsSet(int featureID) {
+		switch (featureID) {
+			case 0:
+				return getExpression() != null;
+		}
+		return super.eIsSet(featureID);
+	}
+
+	@Override
+	public Object eInvoke(int operationID, EList<?> arguments) throws InvocationTargetException {
+		switch (operationID) {
+			case 1:
+				return getLambdaFunctions();
+			case 2:
+				return getOperands();
+			case 3:
+				return toString();
+		}
+		return super.eInvoke(operationID, arguments);
+	}
+
+} //UpperCaseImpl

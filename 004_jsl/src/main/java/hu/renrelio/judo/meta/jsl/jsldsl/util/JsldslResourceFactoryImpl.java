@@ -1,0 +1,25 @@
+package hu.renrelio.judo.meta.jsl.jsldsl.util;
+
+import org.eclipse.emf.ecore.xmi.impl.XMIResourceFactoryImpl;
+
+/**
+ * <!-- begin-user-doc -->
+ * The <b>Resource Factory</b> associated with the package.
+ * <!-- end-user-doc -->
+ * @see hu.renrelio.judo.meta.jsl.jsldsl.util.JsldslResourceImpl
+ * @generated
+ */
+public class JsldslResourceFactoryImpl extends XMIResourceFactoryImpl
+{
+	/**
+	 * Creates an instance of the resource factory.
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
+	public JsldslResourceFactoryImpl()
+	{
+		super();
+	}
+
+} //JsldslResourceFactoryImpl

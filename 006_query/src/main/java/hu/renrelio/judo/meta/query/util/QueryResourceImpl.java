@@ -1,0 +1,24 @@
+package hu.renrelio.judo.meta.query.util;
+
+import org.eclipse.emf.common.util.URI;
+import org.eclipse.emf.ecore.xmi.impl.XMIResourceImpl;
+
+/**
+ * <!-- begin-user-doc -->
+ * The <b>Resource </b> associated with the package.
+ * <!-- end-user-doc -->
+ * @see hu.renrelio.judo.meta.query.util.QueryResourceFactoryImpl
+ * @generated
+ */
+public class QueryResourceImpl extends XMIResourceImpl {
+	/**
+	 * Creates an instance of the resource.
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @param uri the URI of the new resource.
+	 */
+	public QueryResourceImpl(final URI uri) {
+		super(uri);
+	}
+
+} //QueryResourceImpl
