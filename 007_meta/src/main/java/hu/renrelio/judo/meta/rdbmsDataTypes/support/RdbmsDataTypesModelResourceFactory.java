@@ -7,7 +7,7 @@ import org.eclipse.emf.common.util.URI;
 import org.eclipse.emf.ecore.resource.Resource;
 
 // Creates resources that identify their objects by UUIDs.
-class RdbmsDataTypesModelResourceFactory extends RdbmsDataTypesResourceFactoryImpl {
+public class RdbmsDataTypesModelResourceFactory extends RdbmsDataTypesResourceFactoryImpl {
 
     @Override
     public Resource createResource(URI uri)

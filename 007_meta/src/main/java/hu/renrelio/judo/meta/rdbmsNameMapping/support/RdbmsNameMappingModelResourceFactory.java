@@ -7,7 +7,7 @@ import org.eclipse.emf.common.util.URI;
 import org.eclipse.emf.ecore.resource.Resource;
 
 // Creates resources that identify their objects by UUIDs.
-class RdbmsNameMappingModelResourceFactory extends RdbmsNameMappingResourceFactoryImpl {
+public class RdbmsNameMappingModelResourceFactory extends RdbmsNameMappingResourceFactoryImpl {
 
     @Override
     public Resource createResource(URI uri)

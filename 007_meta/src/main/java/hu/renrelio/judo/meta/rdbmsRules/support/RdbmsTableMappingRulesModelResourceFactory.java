@@ -7,7 +7,7 @@ import org.eclipse.emf.common.util.URI;
 import org.eclipse.emf.ecore.resource.Resource;
 
 // Creates resources that identify their objects by UUIDs.
-class RdbmsTableMappingRulesModelResourceFactory extends RdbmsRulesResourceFactoryImpl {
+public class RdbmsTableMappingRulesModelResourceFactory extends RdbmsRulesResourceFactoryImpl {
 
     @Override
     public Resource createResource(URI uri)
