@@ -2,8 +2,12 @@ package hu.renrelio.judo.meta.rdbmsRules;
 
 import static hu.renrelio.judo.meta.rdbmsRules.util.builder.RdbmsRulesBuilders.newRuleBuilder;
 import static hu.renrelio.judo.meta.rdbmsRules.util.builder.RdbmsRulesBuilders.newRulesBuilder;
+import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertThrows;
+
+import hu.renrelio.judo.meta.UuidRoundTrip;
+import hu.renrelio.judo.meta.rdbmsRules.support.RdbmsTableMappingRulesModelResourceFactory;
 
 import org.eclipse.emf.ecore.EClass;
 import org.eclipse.emf.ecore.EReference;
@@ -22,8 +26,7 @@ class RulesTest {
 		return reference;
 	}
 
-	@Test
-	void getRuleFromReferenceFindsTheMatchingRuleAndThrowsWhenNoneMatches() {
+	private static Rules rules() {
 		Rule containment = newRuleBuilder().withSymbol("containment").withFirst(true).withContainment(true)
 				.withContainer(false).withLower(0).withUpper(-1).withOpposite(false).build();
 		Rule manyToOneFirst = newRuleBuilder().withSymbol("items-order").withFirst(true).withContainment(false)
@@ -32,7 +35,15 @@ class RulesTest {
 		Rule oneToManySecond = newRuleBuilder().withSymbol("order-items").withFirst(false).withContainment(false)
 				.withContainer(false).withLower(1).withUpper(1).withOpposite(true).withOppositeLower(0)
 				.withOppositeUpper(-1).build();
-		Rules rules = newRulesBuilder().withRules(containment, manyToOneFirst, oneToManySecond).build();
+		return newRulesBuilder().withRules(containment, manyToOneFirst, oneToManySecond).build();
+	}
+
+	@Test
+	void getRuleFromReferenceFindsTheMatchingRuleAndThrowsWhenNoneMatches() {
+		Rules rules = rules();
+		Rule containment = rules.getRules().get(0);
+		Rule manyToOneFirst = rules.getRules().get(1);
+		Rule oneToManySecond = rules.getRules().get(2);
 
 		EClass order = EcoreFactory.eINSTANCE.createEClass();
 		order.setName("Order");
@@ -49,5 +60,14 @@ class RulesTest {
 		orderRef.setEOpposite(items);
 		assertSame(manyToOneFirst, rules.getRuleFromReference(items));
 		assertSame(oneToManySecond, rules.getRuleFromReference(orderRef));
+	}
+
+	@Test
+	void savedAndLoadedRulesKeepTheirUuidsAndStillFindRules() throws Exception {
+		Rules loaded = UuidRoundTrip.saveAndLoad(new RdbmsTableMappingRulesModelResourceFactory(), rules());
+
+		EClass item = EcoreFactory.eINSTANCE.createEClass();
+		item.setName("Item");
+		assertEquals("containment", loaded.getRuleFromReference(reference("lines", item, 0, -1, true)).getSymbol());
 	}
 }
