@@ -1,0 +1,78 @@
+package hu.renrelio.judo.meta.jsl.jsldsl;
+
+import org.eclipse.emf.common.util.EList;
+
+/**
+ * <!-- begin-user-doc -->
+ * A representation of the model object '<em><b>Entity Query Declaration</b></em>'.
+ * <!-- end-user-doc -->
+ * <p>
+ * </p>
+ *
+ * @see hu.renrelio.judo.meta.jsl.jsldsl.JsldslPackage#getEntityQueryDeclaration()
+ * @model
+ * @generated
+ */
+public interface EntityQueryDeclaration extends EntityMemberDeclaration, Cardinality, Named {
+    /**
+     * Returns the value of the '<em><b>Reference Type</b></em>' reference.
+     * <!-- begin-user-doc -->
+     * <!-- end-user-doc -->
+     *
+     * @return the value of the '<em>Reference Type</em>' reference.
+     * @see #setReferenceType(EntityQueryTargetType)
+     * @see hu.renrelio.judo.meta.jsl.jsldsl.JsldslPackage#getEntityQueryDeclaration_ReferenceType()
+     * @model
+     * @generated
+     */
+    EntityQueryTargetType getReferenceType();
+
+    /**
+     * Sets the value of the '{@link hu.renrelio.judo.meta.jsl.jsldsl.EntityQueryDeclaration#getReferenceType <em>Reference Type</em>}' reference.
+     * <!-- begin-user-doc -->
+     * <!-- end-user-doc -->
+     *
+     * @param value the new value of the '<em>Reference Type</em>' reference.
+     * @see #getReferenceType()
+     * @generated
+     */
+    void setReferenceType(EntityQueryTargetType value);
+
+    /**
+     * Returns the value of the '<em><b>Parameters</b></em>' containment reference list.
+     * The list contents are of type {@link hu.renrelio.judo.meta.jsl.jsldsl.QueryDeclarationParameter}.
+     * <!-- begin-user-doc -->
+     * <!-- end-user-doc -->
+     *
+     * @return the value of the '<em>Parameters</em>' containment reference list.
+     * @see hu.renrelio.judo.meta.jsl.jsldsl.JsldslPackage#getEntityQueryDeclaration_Parameters()
+     * @model containment="true"
+     * @generated
+     */
+    EList<QueryDeclarationParameter> getParameters();
+
+    /**
+     * Returns the value of the '<em><b>Expression</b></em>' containment reference.
+     * <!-- begin-user-doc -->
+     * <!-- end-user-doc -->
+     *
+     * @return the value of the '<em>Expression</em>' containment reference.
+     * @see #setExpression(Expression)
+     * @see hu.renrelio.judo.meta.jsl.jsldsl.JsldslPackage#getEntityQueryDeclaration_Expression()
+     * @model containment="true"
+     * @generated
+     */
+    Expression getExpression();
+
+    /**
+     * Sets the value of the '{@link hu.renrelio.judo.meta.jsl.jsldsl.EntityQueryDeclaration#getExpression <em>Expression</em>}' containment reference.
+     * <!-- begin-user-doc -->
+     * <!-- end-user-doc -->
+     *
+     * @param value the new value of the '<em>Expression</em>' containment reference.
+     * @see #getExpression()
+     * @generated
+     */
+    void setExpression(Expression value);
+
+} // EntityQueryDeclaration
