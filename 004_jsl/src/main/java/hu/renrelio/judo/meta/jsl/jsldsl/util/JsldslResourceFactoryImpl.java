@@ -1,5 +1,7 @@
 package hu.renrelio.judo.meta.jsl.jsldsl.util;
 
+import org.eclipse.emf.common.util.URI;
+import org.eclipse.emf.ecore.resource.Resource;
 import org.eclipse.emf.ecore.xmi.impl.XMIResourceFactoryImpl;
 
 /**
@@ -20,6 +22,19 @@ public class JsldslResourceFactoryImpl extends XMIResourceFactoryImpl
 	public JsldslResourceFactoryImpl()
 	{
 		super();
+	}
+
+	/**
+	 * Creates an instance of the resource.
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
+	@Override
+	public Resource createResource(URI uri)
+	{
+		Resource result = new JsldslResourceImpl(uri);
+		return result;
 	}
 
 } //JsldslResourceFactoryImpl
