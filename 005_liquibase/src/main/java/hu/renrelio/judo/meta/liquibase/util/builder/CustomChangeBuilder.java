@@ -77,7 +77,7 @@ public class CustomChangeBuilder implements ILiquibaseBuilder<CustomChange> {
             }
         }
 
-        if (m_nullCheck && _instance.getClass() == null) {
+        if (m_nullCheck && _instance.getClass_() == null) {
             throw new IllegalArgumentException("Mandatory \"class_\" attribute is missing from CustomChangeBuilder.");
         }
 

@@ -1,0 +1,33 @@
+package hu.renrelio.judo.meta.liquibase;
+
+import org.eclipse.emf.ecore.EObject;
+
+/**
+ * A representation of the model object '<em><b>Append</b></em>'.
+ *
+ * <p>
+ * The following features are supported:
+ * </p>
+ * <ul>
+ *   <li>{@link hu.renrelio.judo.meta.liquibase.Append#getValue <em>Value</em>}</li>
+ * </ul>
+ *
+ * @see hu.renrelio.judo.meta.liquibase.LiquibasePackage#getAppend()
+ * @model extendedMetaData="name='Append' kind='empty'"
+ */
+public interface Append extends EObject {
+	/**
+	 * Returns the value of the '<em><b>Value</b></em>' attribute.
+	 * @return the value of the '<em>Value</em>' attribute.
+	 * @model dataType="org.eclipse.emf.ecore.xml.type.String"
+	 *        extendedMetaData="kind='attribute' name='value'"
+	 */
+	String getValue();
+
+	/**
+	 * Sets the value of the '{@link hu.renrelio.judo.meta.liquibase.Append#getValue <em>Value</em>}' attribute.
+	 * @param value the new value of the '<em>Value</em>' attribute.
+	 */
+	void setValue(String value);
+
+} // Append

@@ -1,0 +1,93 @@
+package hu.renrelio.judo.meta.liquibase;
+
+import org.eclipse.emf.ecore.EObject;
+
+/**
+ * A representation of the model object '<em><b>Drop Index</b></em>'.
+ *
+ * <p>
+ * The following features are supported:
+ * </p>
+ * <ul>
+ *   <li>{@link hu.renrelio.judo.meta.liquibase.DropIndex#getAssociatedWith <em>Associated With</em>}</li>
+ *   <li>{@link hu.renrelio.judo.meta.liquibase.DropIndex#getCatalogName <em>Catalog Name</em>}</li>
+ *   <li>{@link hu.renrelio.judo.meta.liquibase.DropIndex#getIndexName <em>Index Name</em>}</li>
+ *   <li>{@link hu.renrelio.judo.meta.liquibase.DropIndex#getSchemaName <em>Schema Name</em>}</li>
+ *   <li>{@link hu.renrelio.judo.meta.liquibase.DropIndex#getTableName <em>Table Name</em>}</li>
+ * </ul>
+ *
+ * @see hu.renrelio.judo.meta.liquibase.LiquibasePackage#getDropIndex()
+ * @model extendedMetaData="name='DropIndex' kind='empty'"
+ */
+public interface DropIndex extends EObject {
+	/**
+	 * Returns the value of the '<em><b>Associated With</b></em>' attribute.
+	 * @return the value of the '<em>Associated With</em>' attribute.
+	 * @model dataType="org.eclipse.emf.ecore.xml.type.String"
+	 *        extendedMetaData="kind='attribute' name='associatedWith'"
+	 */
+	String getAssociatedWith();
+
+	/**
+	 * Sets the value of the '{@link hu.renrelio.judo.meta.liquibase.DropIndex#getAssociatedWith <em>Associated With</em>}' attribute.
+	 * @param value the new value of the '<em>Associated With</em>' attribute.
+	 */
+	void setAssociatedWith(String value);
+
+	/**
+	 * Returns the value of the '<em><b>Catalog Name</b></em>' attribute.
+	 * @return the value of the '<em>Catalog Name</em>' attribute.
+	 * @model dataType="org.eclipse.emf.ecore.xml.type.String"
+	 *        extendedMetaData="kind='attribute' name='catalogName'"
+	 */
+	String getCatalogName();
+
+	/**
+	 * Sets the value of the '{@link hu.renrelio.judo.meta.liquibase.DropIndex#getCatalogName <em>Catalog Name</em>}' attribute.
+	 * @param value the new value of the '<em>Catalog Name</em>' attribute.
+	 */
+	void setCatalogName(String value);
+
+	/**
+	 * Returns the value of the '<em><b>Index Name</b></em>' attribute.
+	 * @return the value of the '<em>Index Name</em>' attribute.
+	 * @model dataType="org.eclipse.emf.ecore.xml.type.String" required="true"
+	 *        extendedMetaData="kind='attribute' name='indexName'"
+	 */
+	String getIndexName();
+
+	/**
+	 * Sets the value of the '{@link hu.renrelio.judo.meta.liquibase.DropIndex#getIndexName <em>Index Name</em>}' attribute.
+	 * @param value the new value of the '<em>Index Name</em>' attribute.
+	 */
+	void setIndexName(String value);
+
+	/**
+	 * Returns the value of the '<em><b>Schema Name</b></em>' attribute.
+	 * @return the value of the '<em>Schema Name</em>' attribute.
+	 * @model dataType="org.eclipse.emf.ecore.xml.type.String"
+	 *        extendedMetaData="kind='attribute' name='schemaName'"
+	 */
+	String getSchemaName();
+
+	/**
+	 * Sets the value of the '{@link hu.renrelio.judo.meta.liquibase.DropIndex#getSchemaName <em>Schema Name</em>}' attribute.
+	 * @param value the new value of the '<em>Schema Name</em>' attribute.
+	 */
+	void setSchemaName(String value);
+
+	/**
+	 * Returns the value of the '<em><b>Table Name</b></em>' attribute.
+	 * @return the value of the '<em>Table Name</em>' attribute.
+	 * @model dataType="org.eclipse.emf.ecore.xml.type.String" required="true"
+	 *        extendedMetaData="kind='attribute' name='tableName'"
+	 */
+	String getTableName();
+
+	/**
+	 * Sets the value of the '{@link hu.renrelio.judo.meta.liquibase.DropIndex#getTableName <em>Table Name</em>}' attribute.
+	 * @param value the new value of the '<em>Table Name</em>' attribute.
+	 */
+	void setTableName(String value);
+
+} // DropIndex

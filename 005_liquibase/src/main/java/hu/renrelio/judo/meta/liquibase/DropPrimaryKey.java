@@ -1,0 +1,78 @@
+package hu.renrelio.judo.meta.liquibase;
+
+import org.eclipse.emf.ecore.EObject;
+
+/**
+ * A representation of the model object '<em><b>Drop Primary Key</b></em>'.
+ *
+ * <p>
+ * The following features are supported:
+ * </p>
+ * <ul>
+ *   <li>{@link hu.renrelio.judo.meta.liquibase.DropPrimaryKey#getCatalogName <em>Catalog Name</em>}</li>
+ *   <li>{@link hu.renrelio.judo.meta.liquibase.DropPrimaryKey#getConstraintName <em>Constraint Name</em>}</li>
+ *   <li>{@link hu.renrelio.judo.meta.liquibase.DropPrimaryKey#getSchemaName <em>Schema Name</em>}</li>
+ *   <li>{@link hu.renrelio.judo.meta.liquibase.DropPrimaryKey#getTableName <em>Table Name</em>}</li>
+ * </ul>
+ *
+ * @see hu.renrelio.judo.meta.liquibase.LiquibasePackage#getDropPrimaryKey()
+ * @model extendedMetaData="name='DropPrimaryKey' kind='empty'"
+ */
+public interface DropPrimaryKey extends EObject {
+	/**
+	 * Returns the value of the '<em><b>Catalog Name</b></em>' attribute.
+	 * @return the value of the '<em>Catalog Name</em>' attribute.
+	 * @model dataType="org.eclipse.emf.ecore.xml.type.String"
+	 *        extendedMetaData="kind='attribute' name='catalogName'"
+	 */
+	String getCatalogName();
+
+	/**
+	 * Sets the value of the '{@link hu.renrelio.judo.meta.liquibase.DropPrimaryKey#getCatalogName <em>Catalog Name</em>}' attribute.
+	 * @param value the new value of the '<em>Catalog Name</em>' attribute.
+	 */
+	void setCatalogName(String value);
+
+	/**
+	 * Returns the value of the '<em><b>Constraint Name</b></em>' attribute.
+	 * @return the value of the '<em>Constraint Name</em>' attribute.
+	 * @model dataType="org.eclipse.emf.ecore.xml.type.String"
+	 *        extendedMetaData="kind='attribute' name='constraintName'"
+	 */
+	String getConstraintName();
+
+	/**
+	 * Sets the value of the '{@link hu.renrelio.judo.meta.liquibase.DropPrimaryKey#getConstraintName <em>Constraint Name</em>}' attribute.
+	 * @param value the new value of the '<em>Constraint Name</em>' attribute.
+	 */
+	void setConstraintName(String value);
+
+	/**
+	 * Returns the value of the '<em><b>Schema Name</b></em>' attribute.
+	 * @return the value of the '<em>Schema Name</em>' attribute.
+	 * @model dataType="org.eclipse.emf.ecore.xml.type.String"
+	 *        extendedMetaData="kind='attribute' name='schemaName'"
+	 */
+	String getSchemaName();
+
+	/**
+	 * Sets the value of the '{@link hu.renrelio.judo.meta.liquibase.DropPrimaryKey#getSchemaName <em>Schema Name</em>}' attribute.
+	 * @param value the new value of the '<em>Schema Name</em>' attribute.
+	 */
+	void setSchemaName(String value);
+
+	/**
+	 * Returns the value of the '<em><b>Table Name</b></em>' attribute.
+	 * @return the value of the '<em>Table Name</em>' attribute.
+	 * @model dataType="org.eclipse.emf.ecore.xml.type.String" required="true"
+	 *        extendedMetaData="kind='attribute' name='tableName'"
+	 */
+	String getTableName();
+
+	/**
+	 * Sets the value of the '{@link hu.renrelio.judo.meta.liquibase.DropPrimaryKey#getTableName <em>Table Name</em>}' attribute.
+	 * @param value the new value of the '<em>Table Name</em>' attribute.
+	 */
+	void setTableName(String value);
+
+} // DropPrimaryKey
