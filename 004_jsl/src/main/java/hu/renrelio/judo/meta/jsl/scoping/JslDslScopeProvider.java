@@ -83,8 +83,9 @@ public class JslDslScopeProvider extends ImportedNamespaceAwareLocalScopeProvide
 			return scopeFor(entity == null ? Collections.emptyList() : navigationTargets(entity), reference);
 		}
 		if (reference == JsldslPackage.Literals.LITERAL_FUNCTION_PARAMETER__DECLARATION) {
-			LiteralFunction function = (LiteralFunction) context.eContainer();
-			return scopeFor(listOf(function.getFunctionDeclarationReference(), "parameterDeclarations"), reference);
+			EObject function = context.eContainer() instanceof LiteralFunction
+					? ((LiteralFunction) context.eContainer()).getFunctionDeclarationReference() : null;
+			return scopeFor(listOf(function, "parameterDeclarations"), reference);
 		}
 		IScope scope = super.getScope(context, reference);
 		if (reference == JsldslPackage.Literals.NAVIGATION_BASE_EXPRESSION__NAVIGATION_BASE_TYPE) {
@@ -94,10 +95,11 @@ public class JslDslScopeProvider extends ImportedNamespaceAwareLocalScopeProvide
 				lambdas.add(0, container);
 			}
 			for (EObject lambda : lambdas) {
-				if (lambda instanceof LambdaFunction) {
-					scope = Scopes.scopeFor(Collections.singletonList(((LambdaFunction) lambda).getLambdaArgument()), scope);
-				} else if (lambda instanceof LambdaFunctionParameters) {
-					scope = Scopes.scopeFor(Collections.singletonList(((LambdaFunctionParameters) lambda).getLambdaArgument()), scope);
+				EObject variable = lambda instanceof LambdaFunction ? ((LambdaFunction) lambda).getLambdaArgument()
+						: lambda instanceof LambdaFunctionParameters
+								? ((LambdaFunctionParameters) lambda).getLambdaArgument() : null;
+				if (variable != null) {
+					scope = Scopes.scopeFor(Collections.singletonList(variable), scope);
 				}
 			}
 		}
