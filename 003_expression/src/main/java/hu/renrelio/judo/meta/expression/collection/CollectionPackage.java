@@ -1,0 +1,545 @@
+package hu.renrelio.judo.meta.expression.collection;
+
+import hu.renrelio.judo.meta.expression.ExpressionPackage;
+
+import org.eclipse.emf.ecore.EAttribute;
+import org.eclipse.emf.ecore.EClass;
+import org.eclipse.emf.ecore.EOperation;
+import org.eclipse.emf.ecore.EPackage;
+import org.eclipse.emf.ecore.EReference;
+
+/**
+ * The <b>Package</b> for the model.
+ * It contains accessors for the meta objects to represent
+ * <ul>
+ *   <li>each class,</li>
+ *   <li>each feature of each class,</li>
+ *   <li>each operation of each class,</li>
+ *   <li>each enum,</li>
+ *   <li>and each data type</li>
+ * </ul>
+ * @see hu.renrelio.judo.meta.expression.collection.CollectionFactory
+ */
+public interface CollectionPackage extends EPackage {
+    String eNAME = "collection";
+
+    String eNS_URI = "http://renrelio.hu/judo/meta/expression/collection";
+
+    String eNS_PREFIX = "c";
+
+    CollectionPackage eINSTANCE = hu.renrelio.judo.meta.expression.collection.impl.CollectionPackageImpl.init();
+
+    int IMMUTABLE_COLLECTION = 0;
+
+    int IMMUTABLE_COLLECTION__ITERATOR_VARIABLE = ExpressionPackage.COLLECTION_EXPRESSION__ITERATOR_VARIABLE;
+
+    int IMMUTABLE_COLLECTION__ELEMENT_NAME = ExpressionPackage.COLLECTION_EXPRESSION_FEATURE_COUNT + 0;
+
+    int IMMUTABLE_COLLECTION_FEATURE_COUNT = ExpressionPackage.COLLECTION_EXPRESSION_FEATURE_COUNT + 1;
+
+    int IMMUTABLE_COLLECTION___GET_LAMBDA_FUNCTIONS = ExpressionPackage.COLLECTION_EXPRESSION___GET_LAMBDA_FUNCTIONS;
+
+    int IMMUTABLE_COLLECTION___CREATE_ITERATOR__STRING_MODELADAPTER_RESOURCE = ExpressionPackage.COLLECTION_EXPRESSION___CREATE_ITERATOR__STRING_MODELADAPTER_RESOURCE;
+
+    int IMMUTABLE_COLLECTION___GET_ITERATOR_VARIABLE_NAME = ExpressionPackage.COLLECTION_EXPRESSION___GET_ITERATOR_VARIABLE_NAME;
+
+    int IMMUTABLE_COLLECTION___TO_STRING = ExpressionPackage.COLLECTION_EXPRESSION_OPERATION_COUNT + 0;
+
+    int IMMUTABLE_COLLECTION___GET_OBJECT_TYPE__MODELADAPTER = ExpressionPackage.COLLECTION_EXPRESSION_OPERATION_COUNT + 1;
+
+    int IMMUTABLE_COLLECTION___GET_OPERANDS = ExpressionPackage.COLLECTION_EXPRESSION_OPERATION_COUNT + 2;
+
+    int IMMUTABLE_COLLECTION_OPERATION_COUNT = ExpressionPackage.COLLECTION_EXPRESSION_OPERATION_COUNT + 3;
+
+    int COLLECTION_FILTER_EXPRESSION = 1;
+
+    int COLLECTION_FILTER_EXPRESSION__ITERATOR_VARIABLE = ExpressionPackage.COLLECTION_EXPRESSION__ITERATOR_VARIABLE;
+
+    int COLLECTION_FILTER_EXPRESSION__COLLECTION_EXPRESSION = ExpressionPackage.COLLECTION_EXPRESSION_FEATURE_COUNT + 0;
+
+    int COLLECTION_FILTER_EXPRESSION__CONDITION = ExpressionPackage.COLLECTION_EXPRESSION_FEATURE_COUNT + 1;
+
+    int COLLECTION_FILTER_EXPRESSION_FEATURE_COUNT = ExpressionPackage.COLLECTION_EXPRESSION_FEATURE_COUNT + 2;
+
+    int COLLECTION_FILTER_EXPRESSION___CREATE_ITERATOR__STRING_MODELADAPTER_RESOURCE = ExpressionPackage.COLLECTION_EXPRESSION___CREATE_ITERATOR__STRING_MODELADAPTER_RESOURCE;
+
+    int COLLECTION_FILTER_EXPRESSION___GET_ITERATOR_VARIABLE_NAME = ExpressionPackage.COLLECTION_EXPRESSION___GET_ITERATOR_VARIABLE_NAME;
+
+    int COLLECTION_FILTER_EXPRESSION___GET_OPERANDS = ExpressionPackage.COLLECTION_EXPRESSION_OPERATION_COUNT + 0;
+
+    int COLLECTION_FILTER_EXPRESSION___GET_OBJECT_TYPE__MODELADAPTER = ExpressionPackage.COLLECTION_EXPRESSION_OPERATION_COUNT + 1;
+
+    int COLLECTION_FILTER_EXPRESSION___GET_LAMBDA_FUNCTIONS = ExpressionPackage.COLLECTION_EXPRESSION_OPERATION_COUNT + 2;
+
+    int COLLECTION_FILTER_EXPRESSION___TO_STRING = ExpressionPackage.COLLECTION_EXPRESSION_OPERATION_COUNT + 3;
+
+    int COLLECTION_FILTER_EXPRESSION_OPERATION_COUNT = ExpressionPackage.COLLECTION_EXPRESSION_OPERATION_COUNT + 4;
+
+    int COLLECTION_VARIABLE_REFERENCE = 2;
+
+    int COLLECTION_VARIABLE_REFERENCE__ITERATOR_VARIABLE = ExpressionPackage.VARIABLE_REFERENCE_FEATURE_COUNT + 0;
+
+    int COLLECTION_VARIABLE_REFERENCE__VARIABLE = ExpressionPackage.VARIABLE_REFERENCE_FEATURE_COUNT + 1;
+
+    int COLLECTION_VARIABLE_REFERENCE_FEATURE_COUNT = ExpressionPackage.VARIABLE_REFERENCE_FEATURE_COUNT + 2;
+
+    int COLLECTION_VARIABLE_REFERENCE___GET_LAMBDA_FUNCTIONS = ExpressionPackage.VARIABLE_REFERENCE___GET_LAMBDA_FUNCTIONS;
+
+    int COLLECTION_VARIABLE_REFERENCE___CREATE_ITERATOR__STRING_MODELADAPTER_RESOURCE = ExpressionPackage.VARIABLE_REFERENCE_OPERATION_COUNT + 1;
+
+    int COLLECTION_VARIABLE_REFERENCE___GET_ITERATOR_VARIABLE_NAME = ExpressionPackage.VARIABLE_REFERENCE_OPERATION_COUNT + 2;
+
+    int COLLECTION_VARIABLE_REFERENCE___GET_OPERANDS = ExpressionPackage.VARIABLE_REFERENCE_OPERATION_COUNT + 3;
+
+    int COLLECTION_VARIABLE_REFERENCE___GET_OBJECT_TYPE__MODELADAPTER = ExpressionPackage.VARIABLE_REFERENCE_OPERATION_COUNT + 4;
+
+    int COLLECTION_VARIABLE_REFERENCE___TO_STRING = ExpressionPackage.VARIABLE_REFERENCE_OPERATION_COUNT + 5;
+
+    int COLLECTION_VARIABLE_REFERENCE___GET_VARIABLE_NAME = ExpressionPackage.VARIABLE_REFERENCE_OPERATION_COUNT + 6;
+
+    int COLLECTION_VARIABLE_REFERENCE_OPERATION_COUNT = ExpressionPackage.VARIABLE_REFERENCE_OPERATION_COUNT + 7;
+
+    int COLLECTION_NAVIGATION_FROM_OBJECT_EXPRESSION = 3;
+
+    int COLLECTION_NAVIGATION_FROM_OBJECT_EXPRESSION__ITERATOR_VARIABLE = ExpressionPackage.COLLECTION_EXPRESSION__ITERATOR_VARIABLE;
+
+    int COLLECTION_NAVIGATION_FROM_OBJECT_EXPRESSION__REFERENCE_NAME = ExpressionPackage.COLLECTION_EXPRESSION_FEATURE_COUNT + 0;
+
+    int COLLECTION_NAVIGATION_FROM_OBJECT_EXPRESSION__OBJECT_EXPRESSION = ExpressionPackage.COLLECTION_EXPRESSION_FEATURE_COUNT + 1;
+
+    int COLLECTION_NAVIGATION_FROM_OBJECT_EXPRESSION_FEATURE_COUNT = ExpressionPackage.COLLECTION_EXPRESSION_FEATURE_COUNT + 2;
+
+    int COLLECTION_NAVIGATION_FROM_OBJECT_EXPRESSION___GET_LAMBDA_FUNCTIONS = ExpressionPackage.COLLECTION_EXPRESSION___GET_LAMBDA_FUNCTIONS;
+
+    int COLLECTION_NAVIGATION_FROM_OBJECT_EXPRESSION___CREATE_ITERATOR__STRING_MODELADAPTER_RESOURCE = ExpressionPackage.COLLECTION_EXPRESSION___CREATE_ITERATOR__STRING_MODELADAPTER_RESOURCE;
+
+    int COLLECTION_NAVIGATION_FROM_OBJECT_EXPRESSION___GET_ITERATOR_VARIABLE_NAME = ExpressionPackage.COLLECTION_EXPRESSION___GET_ITERATOR_VARIABLE_NAME;
+
+    int COLLECTION_NAVIGATION_FROM_OBJECT_EXPRESSION___TO_STRING = ExpressionPackage.COLLECTION_EXPRESSION_OPERATION_COUNT + 1;
+
+    int COLLECTION_NAVIGATION_FROM_OBJECT_EXPRESSION___GET_OPERANDS = ExpressionPackage.COLLECTION_EXPRESSION_OPERATION_COUNT + 2;
+
+    int COLLECTION_NAVIGATION_FROM_OBJECT_EXPRESSION___GET_REFERENCE__MODELADAPTER = ExpressionPackage.COLLECTION_EXPRESSION_OPERATION_COUNT + 3;
+
+    int COLLECTION_NAVIGATION_FROM_OBJECT_EXPRESSION___GET_OBJECT_TYPE__MODELADAPTER = ExpressionPackage.COLLECTION_EXPRESSION_OPERATION_COUNT + 4;
+
+    int COLLECTION_NAVIGATION_FROM_OBJECT_EXPRESSION_OPERATION_COUNT = ExpressionPackage.COLLECTION_EXPRESSION_OPERATION_COUNT + 5;
+
+    int COLLECTION_NAVIGATION_FROM_COLLECTION_EXPRESSION = 4;
+
+    int COLLECTION_NAVIGATION_FROM_COLLECTION_EXPRESSION__ITERATOR_VARIABLE = ExpressionPackage.COLLECTION_EXPRESSION__ITERATOR_VARIABLE;
+
+    int COLLECTION_NAVIGATION_FROM_COLLECTION_EXPRESSION__REFERENCE_NAME = ExpressionPackage.COLLECTION_EXPRESSION_FEATURE_COUNT + 0;
+
+    int COLLECTION_NAVIGATION_FROM_COLLECTION_EXPRESSION__COLLECTION_EXPRESSION = ExpressionPackage.COLLECTION_EXPRESSION_FEATURE_COUNT + 1;
+
+    int COLLECTION_NAVIGATION_FROM_COLLECTION_EXPRESSION_FEATURE_COUNT = ExpressionPackage.COLLECTION_EXPRESSION_FEATURE_COUNT + 2;
+
+    int COLLECTION_NAVIGATION_FROM_COLLECTION_EXPRESSION___GET_LAMBDA_FUNCTIONS = ExpressionPackage.COLLECTION_EXPRESSION___GET_LAMBDA_FUNCTIONS;
+
+    int COLLECTION_NAVIGATION_FROM_COLLECTION_EXPRESSION___CREATE_ITERATOR__STRING_MODELADAPTER_RESOURCE = ExpressionPackage.COLLECTION_EXPRESSION___CREATE_ITERATOR__STRING_MODELADAPTER_RESOURCE;
+
+    int COLLECTION_NAVIGATION_FROM_COLLECTION_EXPRESSION___GET_ITERATOR_VARIABLE_NAME = ExpressionPackage.COLLECTION_EXPRESSION___GET_ITERATOR_VARIABLE_NAME;
+
+    int COLLECTION_NAVIGATION_FROM_COLLECTION_EXPRESSION___TO_STRING = ExpressionPackage.COLLECTION_EXPRESSION_OPERATION_COUNT + 1;
+
+    int COLLECTION_NAVIGATION_FROM_COLLECTION_EXPRESSION___GET_OPERANDS = ExpressionPackage.COLLECTION_EXPRESSION_OPERATION_COUNT + 2;
+
+    int COLLECTION_NAVIGATION_FROM_COLLECTION_EXPRESSION___GET_REFERENCE__MODELADAPTER = ExpressionPackage.COLLECTION_EXPRESSION_OPERATION_COUNT + 3;
+
+    int COLLECTION_NAVIGATION_FROM_COLLECTION_EXPRESSION___GET_OBJECT_TYPE__MODELADAPTER = ExpressionPackage.COLLECTION_EXPRESSION_OPERATION_COUNT + 4;
+
+    int COLLECTION_NAVIGATION_FROM_COLLECTION_EXPRESSION_OPERATION_COUNT = ExpressionPackage.COLLECTION_EXPRESSION_OPERATION_COUNT + 5;
+
+    int SORT_EXPRESSION = 5;
+
+    int SORT_EXPRESSION__ITERATOR_VARIABLE = ExpressionPackage.ORDERED_COLLECTION_EXPRESSION__ITERATOR_VARIABLE;
+
+    int SORT_EXPRESSION__COLLECTION_EXPRESSION = ExpressionPackage.ORDERED_COLLECTION_EXPRESSION_FEATURE_COUNT + 0;
+
+    int SORT_EXPRESSION__ORDER_BY = ExpressionPackage.ORDERED_COLLECTION_EXPRESSION_FEATURE_COUNT + 1;
+
+    int SORT_EXPRESSION_FEATURE_COUNT = ExpressionPackage.ORDERED_COLLECTION_EXPRESSION_FEATURE_COUNT + 2;
+
+    int SORT_EXPRESSION___CREATE_ITERATOR__STRING_MODELADAPTER_RESOURCE = ExpressionPackage.ORDERED_COLLECTION_EXPRESSION___CREATE_ITERATOR__STRING_MODELADAPTER_RESOURCE;
+
+    int SORT_EXPRESSION___GET_ITERATOR_VARIABLE_NAME = ExpressionPackage.ORDERED_COLLECTION_EXPRESSION___GET_ITERATOR_VARIABLE_NAME;
+
+    int SORT_EXPRESSION___GET_OPERANDS = ExpressionPackage.ORDERED_COLLECTION_EXPRESSION_OPERATION_COUNT + 0;
+
+    int SORT_EXPRESSION___GET_OBJECT_TYPE__MODELADAPTER = ExpressionPackage.ORDERED_COLLECTION_EXPRESSION_OPERATION_COUNT + 1;
+
+    int SORT_EXPRESSION___GET_LAMBDA_FUNCTIONS = ExpressionPackage.ORDERED_COLLECTION_EXPRESSION_OPERATION_COUNT + 2;
+
+    int SORT_EXPRESSION___TO_STRING = ExpressionPackage.ORDERED_COLLECTION_EXPRESSION_OPERATION_COUNT + 3;
+
+    int SORT_EXPRESSION_OPERATION_COUNT = ExpressionPackage.ORDERED_COLLECTION_EXPRESSION_OPERATION_COUNT + 4;
+
+    int SUB_COLLECTION_EXPRESSION = 6;
+
+    int SUB_COLLECTION_EXPRESSION__ITERATOR_VARIABLE = ExpressionPackage.ORDERED_COLLECTION_EXPRESSION__ITERATOR_VARIABLE;
+
+    int SUB_COLLECTION_EXPRESSION__COLLECTION_EXPRESSION = ExpressionPackage.ORDERED_COLLECTION_EXPRESSION_FEATURE_COUNT + 0;
+
+    int SUB_COLLECTION_EXPRESSION__POSITION = ExpressionPackage.ORDERED_COLLECTION_EXPRESSION_FEATURE_COUNT + 1;
+
+    int SUB_COLLECTION_EXPRESSION__LENGTH = ExpressionPackage.ORDERED_COLLECTION_EXPRESSION_FEATURE_COUNT + 2;
+
+    int SUB_COLLECTION_EXPRESSION_FEATURE_COUNT = ExpressionPackage.ORDERED_COLLECTION_EXPRESSION_FEATURE_COUNT + 3;
+
+    int SUB_COLLECTION_EXPRESSION___GET_LAMBDA_FUNCTIONS = ExpressionPackage.ORDERED_COLLECTION_EXPRESSION___GET_LAMBDA_FUNCTIONS;
+
+    int SUB_COLLECTION_EXPRESSION___CREATE_ITERATOR__STRING_MODELADAPTER_RESOURCE = ExpressionPackage.ORDERED_COLLECTION_EXPRESSION___CREATE_ITERATOR__STRING_MODELADAPTER_RESOURCE;
+
+    int SUB_COLLECTION_EXPRESSION___GET_ITERATOR_VARIABLE_NAME = ExpressionPackage.ORDERED_COLLECTION_EXPRESSION___GET_ITERATOR_VARIABLE_NAME;
+
+    int SUB_COLLECTION_EXPRESSION___GET_OPERANDS = ExpressionPackage.ORDERED_COLLECTION_EXPRESSION_OPERATION_COUNT + 0;
+
+    int SUB_COLLECTION_EXPRESSION___GET_OBJECT_TYPE__MODELADAPTER = ExpressionPackage.ORDERED_COLLECTION_EXPRESSION_OPERATION_COUNT + 1;
+
+    int SUB_COLLECTION_EXPRESSION___TO_STRING = ExpressionPackage.ORDERED_COLLECTION_EXPRESSION_OPERATION_COUNT + 2;
+
+    int SUB_COLLECTION_EXPRESSION_OPERATION_COUNT = ExpressionPackage.ORDERED_COLLECTION_EXPRESSION_OPERATION_COUNT + 3;
+
+    int ORDER_BY_ITEM = 7;
+
+    int ORDER_BY_ITEM__EXPRESSION = 0;
+
+    int ORDER_BY_ITEM__DESCENDING = 1;
+
+    int ORDER_BY_ITEM_FEATURE_COUNT = 2;
+
+    int ORDER_BY_ITEM___TO_STRING = 0;
+
+    int ORDER_BY_ITEM_OPERATION_COUNT = 1;
+
+    int OBJECT_NAVIGATION_FROM_COLLECTION_EXPRESSION = 8;
+
+    int OBJECT_NAVIGATION_FROM_COLLECTION_EXPRESSION__ITERATOR_VARIABLE = ExpressionPackage.COLLECTION_EXPRESSION__ITERATOR_VARIABLE;
+
+    int OBJECT_NAVIGATION_FROM_COLLECTION_EXPRESSION__REFERENCE_NAME = ExpressionPackage.COLLECTION_EXPRESSION_FEATURE_COUNT + 0;
+
+    int OBJECT_NAVIGATION_FROM_COLLECTION_EXPRESSION__COLLECTION_EXPRESSION = ExpressionPackage.COLLECTION_EXPRESSION_FEATURE_COUNT + 1;
+
+    int OBJECT_NAVIGATION_FROM_COLLECTION_EXPRESSION_FEATURE_COUNT = ExpressionPackage.COLLECTION_EXPRESSION_FEATURE_COUNT + 2;
+
+    int OBJECT_NAVIGATION_FROM_COLLECTION_EXPRESSION___GET_LAMBDA_FUNCTIONS = ExpressionPackage.COLLECTION_EXPRESSION___GET_LAMBDA_FUNCTIONS;
+
+    int OBJECT_NAVIGATION_FROM_COLLECTION_EXPRESSION___CREATE_ITERATOR__STRING_MODELADAPTER_RESOURCE = ExpressionPackage.COLLECTION_EXPRESSION___CREATE_ITERATOR__STRING_MODELADAPTER_RESOURCE;
+
+    int OBJECT_NAVIGATION_FROM_COLLECTION_EXPRESSION___GET_ITERATOR_VARIABLE_NAME = ExpressionPackage.COLLECTION_EXPRESSION___GET_ITERATOR_VARIABLE_NAME;
+
+    int OBJECT_NAVIGATION_FROM_COLLECTION_EXPRESSION___TO_STRING = ExpressionPackage.COLLECTION_EXPRESSION_OPERATION_COUNT + 1;
+
+    int OBJECT_NAVIGATION_FROM_COLLECTION_EXPRESSION___GET_OPERANDS = ExpressionPackage.COLLECTION_EXPRESSION_OPERATION_COUNT + 2;
+
+    int OBJECT_NAVIGATION_FROM_COLLECTION_EXPRESSION___GET_REFERENCE__MODELADAPTER = ExpressionPackage.COLLECTION_EXPRESSION_OPERATION_COUNT + 3;
+
+    int OBJECT_NAVIGATION_FROM_COLLECTION_EXPRESSION___GET_OBJECT_TYPE__MODELADAPTER = ExpressionPackage.COLLECTION_EXPRESSION_OPERATION_COUNT + 4;
+
+    int OBJECT_NAVIGATION_FROM_COLLECTION_EXPRESSION_OPERATION_COUNT = ExpressionPackage.COLLECTION_EXPRESSION_OPERATION_COUNT + 5;
+
+    int CAST_COLLECTION = 9;
+
+    int CAST_COLLECTION__ITERATOR_VARIABLE = ExpressionPackage.COLLECTION_EXPRESSION__ITERATOR_VARIABLE;
+
+    int CAST_COLLECTION__ELEMENT_NAME = ExpressionPackage.COLLECTION_EXPRESSION_FEATURE_COUNT + 0;
+
+    int CAST_COLLECTION__COLLECTION_EXPRESSION = ExpressionPackage.COLLECTION_EXPRESSION_FEATURE_COUNT + 1;
+
+    int CAST_COLLECTION_FEATURE_COUNT = ExpressionPackage.COLLECTION_EXPRESSION_FEATURE_COUNT + 2;
+
+    int CAST_COLLECTION___GET_LAMBDA_FUNCTIONS = ExpressionPackage.COLLECTION_EXPRESSION___GET_LAMBDA_FUNCTIONS;
+
+    int CAST_COLLECTION___CREATE_ITERATOR__STRING_MODELADAPTER_RESOURCE = ExpressionPackage.COLLECTION_EXPRESSION___CREATE_ITERATOR__STRING_MODELADAPTER_RESOURCE;
+
+    int CAST_COLLECTION___GET_ITERATOR_VARIABLE_NAME = ExpressionPackage.COLLECTION_EXPRESSION___GET_ITERATOR_VARIABLE_NAME;
+
+    int CAST_COLLECTION___GET_OPERANDS = ExpressionPackage.COLLECTION_EXPRESSION_OPERATION_COUNT + 0;
+
+    int CAST_COLLECTION___GET_OBJECT_TYPE__MODELADAPTER = ExpressionPackage.COLLECTION_EXPRESSION_OPERATION_COUNT + 1;
+
+    int CAST_COLLECTION___TO_STRING = ExpressionPackage.COLLECTION_EXPRESSION_OPERATION_COUNT + 2;
+
+    int CAST_COLLECTION_OPERATION_COUNT = ExpressionPackage.COLLECTION_EXPRESSION_OPERATION_COUNT + 3;
+
+    int COLLECTION_SWITCH_EXPRESSION = 10;
+
+    int COLLECTION_SWITCH_EXPRESSION__CASES = ExpressionPackage.SWITCH_EXPRESSION__CASES;
+
+    int COLLECTION_SWITCH_EXPRESSION__DEFAULT_EXPRESSION = ExpressionPackage.SWITCH_EXPRESSION__DEFAULT_EXPRESSION;
+
+    int COLLECTION_SWITCH_EXPRESSION__ITERATOR_VARIABLE = ExpressionPackage.SWITCH_EXPRESSION_FEATURE_COUNT + 0;
+
+    int COLLECTION_SWITCH_EXPRESSION__ELEMENT_NAME = ExpressionPackage.SWITCH_EXPRESSION_FEATURE_COUNT + 1;
+
+    int COLLECTION_SWITCH_EXPRESSION_FEATURE_COUNT = ExpressionPackage.SWITCH_EXPRESSION_FEATURE_COUNT + 2;
+
+    int COLLECTION_SWITCH_EXPRESSION___GET_LAMBDA_FUNCTIONS = ExpressionPackage.SWITCH_EXPRESSION___GET_LAMBDA_FUNCTIONS;
+
+    int COLLECTION_SWITCH_EXPRESSION___GET_OPERANDS = ExpressionPackage.SWITCH_EXPRESSION___GET_OPERANDS;
+
+    int COLLECTION_SWITCH_EXPRESSION___TO_STRING = ExpressionPackage.SWITCH_EXPRESSION___TO_STRING;
+
+    int COLLECTION_SWITCH_EXPRESSION___GET_OBJECT_TYPE__MODELADAPTER = ExpressionPackage.SWITCH_EXPRESSION_OPERATION_COUNT + 0;
+
+    int COLLECTION_SWITCH_EXPRESSION___CREATE_ITERATOR__STRING_MODELADAPTER_RESOURCE = ExpressionPackage.SWITCH_EXPRESSION_OPERATION_COUNT + 1;
+
+    int COLLECTION_SWITCH_EXPRESSION___GET_ITERATOR_VARIABLE_NAME = ExpressionPackage.SWITCH_EXPRESSION_OPERATION_COUNT + 2;
+
+    int COLLECTION_SWITCH_EXPRESSION_OPERATION_COUNT = ExpressionPackage.SWITCH_EXPRESSION_OPERATION_COUNT + 3;
+
+    EClass getImmutableCollection();
+
+    EReference getImmutableCollection_ElementName();
+
+    EOperation getImmutableCollection__ToString();
+
+    EOperation getImmutableCollection__GetObjectType__ModelAdapter();
+
+    EOperation getImmutableCollection__GetOperands();
+
+    EClass getCollectionFilterExpression();
+
+    EReference getCollectionFilterExpression_CollectionExpression();
+
+    EReference getCollectionFilterExpression_Condition();
+
+    EOperation getCollectionFilterExpression__GetOperands();
+
+    EOperation getCollectionFilterExpression__GetObjectType__ModelAdapter();
+
+    EOperation getCollectionFilterExpression__GetLambdaFunctions();
+
+    EOperation getCollectionFilterExpression__ToString();
+
+    EClass getCollectionVariableReference();
+
+    EReference getCollectionVariableReference_Variable();
+
+    EOperation getCollectionVariableReference__GetOperands();
+
+    EOperation getCollectionVariableReference__GetObjectType__ModelAdapter();
+
+    EOperation getCollectionVariableReference__ToString();
+
+    EOperation getCollectionVariableReference__GetVariableName();
+
+    EClass getCollectionNavigationFromObjectExpression();
+
+    EReference getCollectionNavigationFromObjectExpression_ObjectExpression();
+
+    EOperation getCollectionNavigationFromObjectExpression__ToString();
+
+    EOperation getCollectionNavigationFromObjectExpression__GetOperands();
+
+    EOperation getCollectionNavigationFromObjectExpression__GetReference__ModelAdapter();
+
+    EOperation getCollectionNavigationFromObjectExpression__GetObjectType__ModelAdapter();
+
+    EClass getCollectionNavigationFromCollectionExpression();
+
+    EReference getCollectionNavigationFromCollectionExpression_CollectionExpression();
+
+    EOperation getCollectionNavigationFromCollectionExpression__ToString();
+
+    EOperation getCollectionNavigationFromCollectionExpression__GetOperands();
+
+    EOperation getCollectionNavigationFromCollectionExpression__GetReference__ModelAdapter();
+
+    EOperation getCollectionNavigationFromCollectionExpression__GetObjectType__ModelAdapter();
+
+    EClass getSortExpression();
+
+    EReference getSortExpression_CollectionExpression();
+
+    EReference getSortExpression_OrderBy();
+
+    EOperation getSortExpression__GetOperands();
+
+    EOperation getSortExpression__GetObjectType__ModelAdapter();
+
+    EOperation getSortExpression__GetLambdaFunctions();
+
+    EOperation getSortExpression__ToString();
+
+    EClass getSubCollectionExpression();
+
+    EReference getSubCollectionExpression_CollectionExpression();
+
+    EReference getSubCollectionExpression_Position();
+
+    EReference getSubCollectionExpression_Length();
+
+    EOperation getSubCollectionExpression__GetOperands();
+
+    EOperation getSubCollectionExpression__GetObjectType__ModelAdapter();
+
+    EOperation getSubCollectionExpression__ToString();
+
+    EClass getOrderByItem();
+
+    EReference getOrderByItem_Expression();
+
+    EAttribute getOrderByItem_Descending();
+
+    EOperation getOrderByItem__ToString();
+
+    EClass getObjectNavigationFromCollectionExpression();
+
+    EReference getObjectNavigationFromCollectionExpression_CollectionExpression();
+
+    EOperation getObjectNavigationFromCollectionExpression__ToString();
+
+    EOperation getObjectNavigationFromCollectionExpression__GetOperands();
+
+    EOperation getObjectNavigationFromCollectionExpression__GetReference__ModelAdapter();
+
+    EOperation getObjectNavigationFromCollectionExpression__GetObjectType__ModelAdapter();
+
+    EClass getCastCollection();
+
+    EReference getCastCollection_ElementName();
+
+    EReference getCastCollection_CollectionExpression();
+
+    EOperation getCastCollection__GetOperands();
+
+    EOperation getCastCollection__GetObjectType__ModelAdapter();
+
+    EOperation getCastCollection__ToString();
+
+    EClass getCollectionSwitchExpression();
+
+    EReference getCollectionSwitchExpression_ElementName();
+
+    CollectionFactory getCollectionFactory();
+
+    interface Literals {
+        EClass IMMUTABLE_COLLECTION = eINSTANCE.getImmutableCollection();
+
+        EReference IMMUTABLE_COLLECTION__ELEMENT_NAME = eINSTANCE.getImmutableCollection_ElementName();
+
+        EOperation IMMUTABLE_COLLECTION___TO_STRING = eINSTANCE.getImmutableCollection__ToString();
+
+        EOperation IMMUTABLE_COLLECTION___GET_OBJECT_TYPE__MODELADAPTER = eINSTANCE.getImmutableCollection__GetObjectType__ModelAdapter();
+
+        EOperation IMMUTABLE_COLLECTION___GET_OPERANDS = eINSTANCE.getImmutableCollection__GetOperands();
+
+        EClass COLLECTION_FILTER_EXPRESSION = eINSTANCE.getCollectionFilterExpression();
+
+        EReference COLLECTION_FILTER_EXPRESSION__COLLECTION_EXPRESSION = eINSTANCE.getCollectionFilterExpression_CollectionExpression();
+
+        EReference COLLECTION_FILTER_EXPRESSION__CONDITION = eINSTANCE.getCollectionFilterExpression_Condition();
+
+        EOperation COLLECTION_FILTER_EXPRESSION___GET_OPERANDS = eINSTANCE.getCollectionFilterExpression__GetOperands();
+
+        EOperation COLLECTION_FILTER_EXPRESSION___GET_OBJECT_TYPE__MODELADAPTER = eINSTANCE.getCollectionFilterExpression__GetObjectType__ModelAdapter();
+
+        EOperation COLLECTION_FILTER_EXPRESSION___GET_LAMBDA_FUNCTIONS = eINSTANCE.getCollectionFilterExpression__GetLambdaFunctions();
+
+        EOperation COLLECTION_FILTER_EXPRESSION___TO_STRING = eINSTANCE.getCollectionFilterExpression__ToString();
+
+        EClass COLLECTION_VARIABLE_REFERENCE = eINSTANCE.getCollectionVariableReference();
+
+        EReference COLLECTION_VARIABLE_REFERENCE__VARIABLE = eINSTANCE.getCollectionVariableReference_Variable();
+
+        EOperation COLLECTION_VARIABLE_REFERENCE___GET_OPERANDS = eINSTANCE.getCollectionVariableReference__GetOperands();
+
+        EOperation COLLECTION_VARIABLE_REFERENCE___GET_OBJECT_TYPE__MODELADAPTER = eINSTANCE.getCollectionVariableReference__GetObjectType__ModelAdapter();
+
+        EOperation COLLECTION_VARIABLE_REFERENCE___TO_STRING = eINSTANCE.getCollectionVariableReference__ToString();
+
+        EOperation COLLECTION_VARIABLE_REFERENCE___GET_VARIABLE_NAME = eINSTANCE.getCollectionVariableReference__GetVariableName();
+
+        EClass COLLECTION_NAVIGATION_FROM_OBJECT_EXPRESSION = eINSTANCE.getCollectionNavigationFromObjectExpression();
+
+        EReference COLLECTION_NAVIGATION_FROM_OBJECT_EXPRESSION__OBJECT_EXPRESSION = eINSTANCE.getCollectionNavigationFromObjectExpression_ObjectExpression();
+
+        EOperation COLLECTION_NAVIGATION_FROM_OBJECT_EXPRESSION___TO_STRING = eINSTANCE.getCollectionNavigationFromObjectExpression__ToString();
+
+        EOperation COLLECTION_NAVIGATION_FROM_OBJECT_EXPRESSION___GET_OPERANDS = eINSTANCE.getCollectionNavigationFromObjectExpression__GetOperands();
+
+        EOperation COLLECTION_NAVIGATION_FROM_OBJECT_EXPRESSION___GET_REFERENCE__MODELADAPTER = eINSTANCE.getCollectionNavigationFromObjectExpression__GetReference__ModelAdapter();
+
+        EOperation COLLECTION_NAVIGATION_FROM_OBJECT_EXPRESSION___GET_OBJECT_TYPE__MODELADAPTER = eINSTANCE.getCollectionNavigationFromObjectExpression__GetObjectType__ModelAdapter();
+
+        EClass COLLECTION_NAVIGATION_FROM_COLLECTION_EXPRESSION = eINSTANCE.getCollectionNavigationFromCollectionExpression();
+
+        EReference COLLECTION_NAVIGATION_FROM_COLLECTION_EXPRESSION__COLLECTION_EXPRESSION = eINSTANCE.getCollectionNavigationFromCollectionExpression_CollectionExpression();
+
+        EOperation COLLECTION_NAVIGATION_FROM_COLLECTION_EXPRESSION___TO_STRING = eINSTANCE.getCollectionNavigationFromCollectionExpression__ToString();
+
+        EOperation COLLECTION_NAVIGATION_FROM_COLLECTION_EXPRESSION___GET_OPERANDS = eINSTANCE.getCollectionNavigationFromCollectionExpression__GetOperands();
+
+        EOperation COLLECTION_NAVIGATION_FROM_COLLECTION_EXPRESSION___GET_REFERENCE__MODELADAPTER = eINSTANCE.getCollectionNavigationFromCollectionExpression__GetReference__ModelAdapter();
+
+        EOperation COLLECTION_NAVIGATION_FROM_COLLECTION_EXPRESSION___GET_OBJECT_TYPE__MODELADAPTER = eINSTANCE.getCollectionNavigationFromCollectionExpression__GetObjectType__ModelAdapter();
+
+        EClass SORT_EXPRESSION = eINSTANCE.getSortExpression();
+
+        EReference SORT_EXPRESSION__COLLECTION_EXPRESSION = eINSTANCE.getSortExpression_CollectionExpression();
+
+        EReference SORT_EXPRESSION__ORDER_BY = eINSTANCE.getSortExpression_OrderBy();
+
+        EOperation SORT_EXPRESSION___GET_OPERANDS = eINSTANCE.getSortExpression__GetOperands();
+
+        EOperation SORT_EXPRESSION___GET_OBJECT_TYPE__MODELADAPTER = eINSTANCE.getSortExpression__GetObjectType__ModelAdapter();
+
+        EOperation SORT_EXPRESSION___GET_LAMBDA_FUNCTIONS = eINSTANCE.getSortExpression__GetLambdaFunctions();
+
+        EOperation SORT_EXPRESSION___TO_STRING = eINSTANCE.getSortExpression__ToString();
+
+        EClass SUB_COLLECTION_EXPRESSION = eINSTANCE.getSubCollectionExpression();
+
+        EReference SUB_COLLECTION_EXPRESSION__COLLECTION_EXPRESSION = eINSTANCE.getSubCollectionExpression_CollectionExpression();
+
+        EReference SUB_COLLECTION_EXPRESSION__POSITION = eINSTANCE.getSubCollectionExpression_Position();
+
+        EReference SUB_COLLECTION_EXPRESSION__LENGTH = eINSTANCE.getSubCollectionExpression_Length();
+
+        EOperation SUB_COLLECTION_EXPRESSION___GET_OPERANDS = eINSTANCE.getSubCollectionExpression__GetOperands();
+
+        EOperation SUB_COLLECTION_EXPRESSION___GET_OBJECT_TYPE__MODELADAPTER = eINSTANCE.getSubCollectionExpression__GetObjectType__ModelAdapter();
+
+        EOperation SUB_COLLECTION_EXPRESSION___TO_STRING = eINSTANCE.getSubCollectionExpression__ToString();
+
+        EClass ORDER_BY_ITEM = eINSTANCE.getOrderByItem();
+
+        EReference ORDER_BY_ITEM__EXPRESSION = eINSTANCE.getOrderByItem_Expression();
+
+        EAttribute ORDER_BY_ITEM__DESCENDING = eINSTANCE.getOrderByItem_Descending();
+
+        EOperation ORDER_BY_ITEM___TO_STRING = eINSTANCE.getOrderByItem__ToString();
+
+        EClass OBJECT_NAVIGATION_FROM_COLLECTION_EXPRESSION = eINSTANCE.getObjectNavigationFromCollectionExpression();
+
+        EReference OBJECT_NAVIGATION_FROM_COLLECTION_EXPRESSION__COLLECTION_EXPRESSION = eINSTANCE.getObjectNavigationFromCollectionExpression_CollectionExpression();
+
+        EOperation OBJECT_NAVIGATION_FROM_COLLECTION_EXPRESSION___TO_STRING = eINSTANCE.getObjectNavigationFromCollectionExpression__ToString();
+
+        EOperation OBJECT_NAVIGATION_FROM_COLLECTION_EXPRESSION___GET_OPERANDS = eINSTANCE.getObjectNavigationFromCollectionExpression__GetOperands();
+
+        EOperation OBJECT_NAVIGATION_FROM_COLLECTION_EXPRESSION___GET_REFERENCE__MODELADAPTER = eINSTANCE.getObjectNavigationFromCollectionExpression__GetReference__ModelAdapter();
+
+        EOperation OBJECT_NAVIGATION_FROM_COLLECTION_EXPRESSION___GET_OBJECT_TYPE__MODELADAPTER = eINSTANCE.getObjectNavigationFromCollectionExpression__GetObjectType__ModelAdapter();
+
+        EClass CAST_COLLECTION = eINSTANCE.getCastCollection();
+
+        EReference CAST_COLLECTION__ELEMENT_NAME = eINSTANCE.getCastCollection_ElementName();
+
+        EReference CAST_COLLECTION__COLLECTION_EXPRESSION = eINSTANCE.getCastCollection_CollectionExpression();
+
+        EOperation CAST_COLLECTION___GET_OPERANDS = eINSTANCE.getCastCollection__GetOperands();
+
+        EOperation CAST_COLLECTION___GET_OBJECT_TYPE__MODELADAPTER = eINSTANCE.getCastCollection__GetObjectType__ModelAdapter();
+
+        EOperation CAST_COLLECTION___TO_STRING = eINSTANCE.getCastCollection__ToString();
+
+        EClass COLLECTION_SWITCH_EXPRESSION = eINSTANCE.getCollectionSwitchExpression();
+
+        EReference COLLECTION_SWITCH_EXPRESSION__ELEMENT_NAME = eINSTANCE.getCollectionSwitchExpression_ElementName();
+
+    }
+
+} //CollectionPackage

@@ -1,0 +1,178 @@
+package hu.renrelio.judo.meta.expression.collection.impl;
+
+import hu.renrelio.judo.meta.expression.CollectionExpression;
+import hu.renrelio.judo.meta.expression.Expression;
+import hu.renrelio.judo.meta.expression.ReferenceExpression;
+import hu.renrelio.judo.meta.expression.adapters.ModelAdapter;
+import hu.renrelio.judo.meta.expression.collection.CollectionPackage;
+import hu.renrelio.judo.meta.expression.collection.OrderByItem;
+import hu.renrelio.judo.meta.expression.collection.SortExpression;
+import hu.renrelio.judo.meta.expression.impl.CollectionExpressionImpl;
+
+import java.lang.reflect.InvocationTargetException;
+import java.util.Collection;
+
+import org.eclipse.emf.common.notify.NotificationChain;
+import org.eclipse.emf.common.util.EList;
+import org.eclipse.emf.ecore.EClass;
+import org.eclipse.emf.ecore.InternalEObject;
+import org.eclipse.emf.ecore.util.InternalEList;
+
+/**
+ * An implementation of the model object '<em><b>Sort Expression</b></em>'.
+ * <p>
+ * The following features are implemented:
+ * </p>
+ * <ul>
+ *   <li>{@link hu.renrelio.judo.meta.expression.collection.impl.SortExpressionImpl#getCollectionExpression <em>Collection Expression</em>}</li>
+ *   <li>{@link hu.renrelio.judo.meta.expression.collection.impl.SortExpressionImpl#getOrderBy <em>Order By</em>}</li>
+ * </ul>
+ */
+public class SortExpressionImpl extends CollectionExpressionImpl implements SortExpression {
+    protected SortExpressionImpl() {
+        super();
+    }
+
+    @Override
+    protected EClass eStaticClass() {
+        return CollectionPackage.Literals.SORT_EXPRESSION;
+    }
+
+    @Override
+    public CollectionExpression getCollectionExpression() {
+        return (CollectionExpression)eDynamicGet(1, CollectionPackage.Literals.SORT_EXPRESSION__COLLECTION_EXPRESSION, true, true);
+    }
+
+    public NotificationChain basicSetCollectionExpression(CollectionExpression newCollectionExpression, NotificationChain msgs) {
+        msgs = eDynamicInverseAdd((InternalEObject)newCollectionExpression, 1, msgs);
+        return msgs;
+    }
+
+    @Override
+    public void setCollectionExpression(CollectionExpression newCollectionExpression) {
+        eDynamicSet(1, CollectionPackage.Literals.SORT_EXPRESSION__COLLECTION_EXPRESSION, newCollectionExpression);
+    }
+
+    @SuppressWarnings("unchecked")
+    @Override
+    public EList<OrderByItem> getOrderBy() {
+        return (EList<OrderByItem>)eDynamicGet(2, CollectionPackage.Literals.SORT_EXPRESSION__ORDER_BY, true, true);
+    }
+
+    @Override
+    public EList<Expression> getOperands() {
+        throw new UnsupportedOperationException();
+    }
+
+    @Override
+    public Object getObjectType(final ModelAdapter modelAdapter) {
+        throw new UnsupportedOperationException();
+    }
+
+    @Override
+    public EList<Expression> getLambdaFunctions() {
+        throw new UnsupportedOperationException();
+    }
+
+    @Override
+    public String toString() {
+        throw new UnsupportedOperationException();
+    }
+
+    @Override
+    public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
+        switch (featureID) {
+            case 1:
+                return basicSetCollectionExpression(null, msgs);
+            case 2:
+                return ((InternalEList<?>)getOrderBy()).basicRemove(otherEnd, msgs);
+        }
+        return super.eInverseRemove(otherEnd, featureID, msgs);
+    }
+
+    @Override
+    public Object eGet(int featureID, boolean resolve, boolean coreType) {
+        switch (featureID) {
+            case 1:
+                return getCollectionExpression();
+            case 2:
+                return getOrderBy();
+        }
+        return super.eGet(featureID, resolve, coreType);
+    }
+
+    @SuppressWarnings("unchecked")
+    @Override
+    public void eSet(int featureID, Object newValue) {
+        switch (featureID) {
+            case 1:
+                setCollectionExpression((CollectionExpression)newValue);
+                return;
+            case 2:
+                getOrderBy().clear();
+                getOrderBy().addAll((Collection<? extends OrderByItem>)newValue);
+                return;
+        }
+        super.eSet(featureID, newValue);
+    }
+
+    @Override
+    public void eUnset(int featureID) {
+        switch (featureID) {
+            case 1:
+                setCollectionExpression((CollectionExpression)null);
+                return;
+            case 2:
+                getOrderBy().clear();
+                return;
+        }
+        super.eUnset(featureID);
+    }
+
+    @Override
+    public boolean eIsSet(int featureID) {
+        switch (featureID) {
+            case 1:
+                return getCollectionExpression() != null;
+            case 2:
+                return !getOrderBy().isEmpty();
+        }
+        return super.eIsSet(featureID);
+    }
+
+    @Override
+    public int eDerivedOperationID(int baseOperationID, Class<?> baseClass) {
+        if (baseClass == Expression.class) {
+            switch (baseOperationID) {
+                case 0: return 5;
+                case 1: return 7;
+                default: return super.eDerivedOperationID(baseOperationID, baseClass);
+            }
+        }
+        if (baseClass == ReferenceExpression.class) {
+            switch (baseOperationID) {
+                case 2: return 6;
+                case 0: return 5;
+                case 1: return 7;
+                default: return super.eDerivedOperationID(baseOperationID, baseClass);
+            }
+        }
+        return super.eDerivedOperationID(baseOperationID, baseClass);
+    }
+
+    @Override
+    public Object eInvoke(int operationID, EList<?> arguments) throws InvocationTargetException {
+        switch (operationID) {
+            case 5:
+                return getOperands();
+            case 6:
+                return getObjectType((ModelAdapter)arguments.get(0));
+            case 7:
+                return getLambdaFunctions();
+            case 8:
+                return toString();
+        }
+        return super.eInvoke(operationID, arguments);
+    }
+
+} //SortExpressionImpl

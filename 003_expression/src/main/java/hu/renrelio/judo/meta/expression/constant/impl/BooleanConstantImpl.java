@@ -1,0 +1,145 @@
+package hu.renrelio.judo.meta.expression.constant.impl;
+
+import hu.renrelio.judo.meta.expression.Expression;
+import hu.renrelio.judo.meta.expression.constant.BooleanConstant;
+import hu.renrelio.judo.meta.expression.constant.Constant;
+import hu.renrelio.judo.meta.expression.constant.ConstantPackage;
+import hu.renrelio.judo.meta.expression.constant.DataConstant;
+
+import java.lang.reflect.InvocationTargetException;
+
+import org.eclipse.emf.common.util.EList;
+import org.eclipse.emf.ecore.EClass;
+import org.eclipse.emf.ecore.impl.MinimalEObjectImpl;
+
+/**
+ * An implementation of the model object '<em><b>Boolean Constant</b></em>'.
+ * <p>
+ * The following features are implemented:
+ * </p>
+ * <ul>
+ *   <li>{@link hu.renrelio.judo.meta.expression.constant.impl.BooleanConstantImpl#isValue <em>Value</em>}</li>
+ * </ul>
+ */
+public class BooleanConstantImpl extends MinimalEObjectImpl.Container implements BooleanConstant {
+	/**
+	 * The default value of the '{@link #isValue() <em>Value</em>}' attribute.
+	 * @see #isValue()
+	 */
+	protected static final boolean VALUE_EDEFAULT = false;
+
+	protected BooleanConstantImpl() {
+		super();
+	}
+
+	@Override
+	protected EClass eStaticClass() {
+		return ConstantPackage.Literals.BOOLEAN_CONSTANT;
+	}
+
+	@Override
+	protected int eStaticFeatureCount() {
+		return 0;
+	}
+
+	@Override
+	public boolean isValue() {
+		return (Boolean)eDynamicGet(0, ConstantPackage.Literals.BOOLEAN_CONSTANT__VALUE, true, true);
+	}
+
+	@Override
+	public void setValue(boolean newValue) {
+		eDynamicSet(0, ConstantPackage.Literals.BOOLEAN_CONSTANT__VALUE, newValue);
+	}
+
+	@Override
+	public String toString() {
+		throw new UnsupportedOperationException();
+	}
+
+	@Override
+	public Object getValue() {
+		return isValue();
+	}
+
+	@Override
+	public EList<Expression> getOperands() {
+		throw new UnsupportedOperationException();
+	}
+
+	@Override
+	public EList<Expression> getLambdaFunctions() {
+		throw new UnsupportedOperationException();
+	}
+
+	@Override
+	public Object eGet(int featureID, boolean resolve, boolean coreType) {
+		switch (featureID) {
+			case 0:
+				return isValue();
+		}
+		return super.eGet(featureID, resolve, coreType);
+	}
+
+	@Override
+	public void eSet(int featureID, Object newValue) {
+		switch (featureID) {
+			case 0:
+				setValue((Boolean)newValue);
+				return;
+		}
+		super.eSet(featureID, newValue);
+	}
+
+	@Override
+	public void eUnset(int featureID) {
+		switch (featureID) {
+			case 0:
+				setValue(VALUE_EDEFAULT);
+				return;
+		}
+		super.eUnset(featureID);
+	}
+
+	@Override
+	public boolean eIsSet(int featureID) {
+		switch (featureID) {
+			case 0:
+				return isValue() != VALUE_EDEFAULT;
+		}
+		return super.eIsSet(featureID);
+	}
+
+	@Override
+	public int eDerivedOperationID(int baseOperationID, Class<?> baseClass) {
+		if (baseClass == Constant.class) {
+			switch (baseOperationID) {
+				case 2: return 2;
+				default: return -1;
+			}
+		}
+		if (baseClass == DataConstant.class) {
+			switch (baseOperationID) {
+				case 3: return 3;
+				default: return -1;
+			}
+		}
+		return super.eDerivedOperationID(baseOperationID, baseClass);
+	}
+
+	@Override
+	public Object eInvoke(int operationID, EList<?> arguments) throws InvocationTargetException {
+		switch (operationID) {
+			case 4:
+				return toString();
+			case 3:
+				return getValue();
+			case 2:
+				return getOperands();
+			case 1:
+				return getLambdaFunctions();
+		}
+		return super.eInvoke(operationID, arguments);
+	}
+
+} //BooleanConstantImpl

@@ -1,0 +1,126 @@
+package hu.renrelio.judo.meta.expression.custom.impl;
+
+import hu.renrelio.judo.meta.expression.Expression;
+import hu.renrelio.judo.meta.expression.custom.CustomPackage;
+import hu.renrelio.judo.meta.expression.custom.CustomVariableReference;
+import hu.renrelio.judo.meta.expression.variable.CustomVariable;
+
+import java.lang.reflect.InvocationTargetException;
+
+import org.eclipse.emf.common.util.EList;
+import org.eclipse.emf.ecore.EClass;
+import org.eclipse.emf.ecore.impl.MinimalEObjectImpl;
+
+/**
+ * An implementation of the model object '<em><b>Variable Reference</b></em>'.
+ * <p>
+ * The following features are implemented:
+ * </p>
+ * <ul>
+ *   <li>{@link hu.renrelio.judo.meta.expression.custom.impl.CustomVariableReferenceImpl#getVariable <em>Variable</em>}</li>
+ * </ul>
+ */
+public class CustomVariableReferenceImpl extends MinimalEObjectImpl.Container implements CustomVariableReference {
+	protected CustomVariableReferenceImpl() {
+		super();
+	}
+
+	@Override
+	protected EClass eStaticClass() {
+		return CustomPackage.Literals.CUSTOM_VARIABLE_REFERENCE;
+	}
+
+	@Override
+	protected int eStaticFeatureCount() {
+		return 0;
+	}
+
+	@Override
+	public CustomVariable getVariable() {
+		return (CustomVariable)eDynamicGet(0, CustomPackage.Literals.CUSTOM_VARIABLE_REFERENCE__VARIABLE, true, true);
+	}
+
+	public CustomVariable basicGetVariable() {
+		return (CustomVariable)eDynamicGet(0, CustomPackage.Literals.CUSTOM_VARIABLE_REFERENCE__VARIABLE, false, true);
+	}
+
+	@Override
+	public void setVariable(CustomVariable newVariable) {
+		eDynamicSet(0, CustomPackage.Literals.CUSTOM_VARIABLE_REFERENCE__VARIABLE, newVariable);
+	}
+
+	@Override
+	public String toString() {
+		throw new UnsupportedOperationException();
+	}
+
+	@Override
+	public String getVariableName() {
+		throw new UnsupportedOperationException();
+	}
+
+	@Override
+	public EList<Expression> getOperands() {
+		throw new UnsupportedOperationException();
+	}
+
+	@Override
+	public EList<Expression> getLambdaFunctions() {
+		throw new UnsupportedOperationException();
+	}
+
+	@Override
+	public Object eGet(int featureID, boolean resolve, boolean coreType) {
+		switch (featureID) {
+			case 0:
+				if (resolve) return getVariable();
+				return basicGetVariable();
+		}
+		return super.eGet(featureID, resolve, coreType);
+	}
+
+	@Override
+	public void eSet(int featureID, Object newValue) {
+		switch (featureID) {
+			case 0:
+				setVariable((CustomVariable)newValue);
+				return;
+		}
+		super.eSet(featureID, newValue);
+	}
+
+	@Override
+	public void eUnset(int featureID) {
+		switch (featureID) {
+			case 0:
+				setVariable((CustomVariable)null);
+				return;
+		}
+		super.eUnset(featureID);
+	}
+
+	@Override
+	public boolean eIsSet(int featureID) {
+		switch (featureID) {
+			case 0:
+				return basicGetVariable() != null;
+		}
+		return super.eIsSet(featureID);
+	}
+
+	@Override
+	public Object eInvoke(int operationID, EList<?> arguments) throws InvocationTargetException {
+		switch (operationID) {
+			case 2:
+				return toString();
+			case 3:
+				return getVariableName();
+			case 0:
+				return getOperands();
+			case 1:
+				return getLambdaFunctions();
+		}
+		return super.eInvoke(operationID, arguments);
+	}
+
+} //CustomVariableReferenceImpl

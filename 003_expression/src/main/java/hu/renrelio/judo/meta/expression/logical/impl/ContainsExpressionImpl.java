@@ -1,0 +1,159 @@
+package hu.renrelio.judo.meta.expression.logical.impl;
+
+import hu.renrelio.judo.meta.expression.CollectionExpression;
+import hu.renrelio.judo.meta.expression.Expression;
+import hu.renrelio.judo.meta.expression.ObjectExpression;
+import hu.renrelio.judo.meta.expression.logical.ContainsExpression;
+import hu.renrelio.judo.meta.expression.logical.LogicalPackage;
+
+import java.lang.reflect.InvocationTargetException;
+
+import org.eclipse.emf.common.notify.NotificationChain;
+import org.eclipse.emf.common.util.EList;
+import org.eclipse.emf.ecore.EClass;
+import org.eclipse.emf.ecore.InternalEObject;
+import org.eclipse.emf.ecore.impl.MinimalEObjectImpl;
+
+/**
+ * An implementation of the model object '<em><b>Contains Expression</b></em>'.
+ * <p>
+ * The following features are implemented:
+ * </p>
+ * <ul>
+ *   <li>{@link hu.renrelio.judo.meta.expression.logical.impl.ContainsExpressionImpl#getCollectionExpression <em>Collection Expression</em>}</li>
+ *   <li>{@link hu.renrelio.judo.meta.expression.logical.impl.ContainsExpressionImpl#getObjectExpression <em>Object Expression</em>}</li>
+ * </ul>
+ */
+public class ContainsExpressionImpl extends MinimalEObjectImpl.Container implements ContainsExpression {
+    protected ContainsExpressionImpl() {
+        super();
+    }
+
+    @Override
+    protected EClass eStaticClass() {
+        return LogicalPackage.Literals.CONTAINS_EXPRESSION;
+    }
+
+    @Override
+    protected int eStaticFeatureCount() {
+        return 0;
+    }
+
+    @Override
+    public CollectionExpression getCollectionExpression() {
+        return (CollectionExpression)eDynamicGet(0, LogicalPackage.Literals.CONTAINS_EXPRESSION__COLLECTION_EXPRESSION, true, true);
+    }
+
+    public NotificationChain basicSetCollectionExpression(CollectionExpression newCollectionExpression, NotificationChain msgs) {
+        msgs = eDynamicInverseAdd((InternalEObject)newCollectionExpression, 0, msgs);
+        return msgs;
+    }
+
+    @Override
+    public void setCollectionExpression(CollectionExpression newCollectionExpression) {
+        eDynamicSet(0, LogicalPackage.Literals.CONTAINS_EXPRESSION__COLLECTION_EXPRESSION, newCollectionExpression);
+    }
+
+    @Override
+    public ObjectExpression getObjectExpression() {
+        return (ObjectExpression)eDynamicGet(1, LogicalPackage.Literals.CONTAINS_EXPRESSION__OBJECT_EXPRESSION, true, true);
+    }
+
+    public NotificationChain basicSetObjectExpression(ObjectExpression newObjectExpression, NotificationChain msgs) {
+        msgs = eDynamicInverseAdd((InternalEObject)newObjectExpression, 1, msgs);
+        return msgs;
+    }
+
+    @Override
+    public void setObjectExpression(ObjectExpression newObjectExpression) {
+        eDynamicSet(1, LogicalPackage.Literals.CONTAINS_EXPRESSION__OBJECT_EXPRESSION, newObjectExpression);
+    }
+
+    @Override
+    public EList<Expression> getOperands() {
+        throw new UnsupportedOperationException();
+    }
+
+    @Override
+    public String toString() {
+        throw new UnsupportedOperationException();
+    }
+
+    @Override
+    public EList<Expression> getLambdaFunctions() {
+        throw new UnsupportedOperationException();
+    }
+
+    @Override
+    public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
+        switch (featureID) {
+            case 0:
+                return basicSetCollectionExpression(null, msgs);
+            case 1:
+                return basicSetObjectExpression(null, msgs);
+        }
+        return super.eInverseRemove(otherEnd, featureID, msgs);
+    }
+
+    @Override
+    public Object eGet(int featureID, boolean resolve, boolean coreType) {
+        switch (featureID) {
+            case 0:
+                return getCollectionExpression();
+            case 1:
+                return getObjectExpression();
+        }
+        return super.eGet(featureID, resolve, coreType);
+    }
+
+    @Override
+    public void eSet(int featureID, Object newValue) {
+        switch (featureID) {
+            case 0:
+                setCollectionExpression((CollectionExpression)newValue);
+                return;
+            case 1:
+                setObjectExpression((ObjectExpression)newValue);
+                return;
+        }
+        super.eSet(featureID, newValue);
+    }
+
+    @Override
+    public void eUnset(int featureID) {
+        switch (featureID) {
+            case 0:
+                setCollectionExpression((CollectionExpression)null);
+                return;
+            case 1:
+                setObjectExpression((ObjectExpression)null);
+                return;
+        }
+        super.eUnset(featureID);
+    }
+
+    @Override
+    public boolean eIsSet(int featureID) {
+        switch (featureID) {
+            case 0:
+                return getCollectionExpression() != null;
+            case 1:
+                return getObjectExpression() != null;
+        }
+        return super.eIsSet(featureID);
+    }
+
+    @Override
+    public Object eInvoke(int operationID, EList<?> arguments) throws InvocationTargetException {
+        switch (operationID) {
+            case 2:
+                return getOperands();
+            case 3:
+                return toString();
+            case 1:
+                return getLambdaFunctions();
+        }
+        return super.eInvoke(operationID, arguments);
+    }
+
+} //ContainsExpressionImpl

@@ -1,0 +1,186 @@
+package hu.renrelio.judo.meta.expression.logical.impl;
+
+import hu.renrelio.judo.meta.expression.DateExpression;
+import hu.renrelio.judo.meta.expression.Expression;
+import hu.renrelio.judo.meta.expression.logical.DateComparison;
+import hu.renrelio.judo.meta.expression.logical.LogicalPackage;
+import hu.renrelio.judo.meta.expression.operator.NumericComparator;
+
+import java.lang.reflect.InvocationTargetException;
+
+import org.eclipse.emf.common.notify.NotificationChain;
+import org.eclipse.emf.common.util.EList;
+import org.eclipse.emf.ecore.EClass;
+import org.eclipse.emf.ecore.InternalEObject;
+import org.eclipse.emf.ecore.impl.MinimalEObjectImpl;
+
+/**
+ * An implementation of the model object '<em><b>Date Comparison</b></em>'.
+ * <p>
+ * The following features are implemented:
+ * </p>
+ * <ul>
+ *   <li>{@link hu.renrelio.judo.meta.expression.logical.impl.DateComparisonImpl#getLeft <em>Left</em>}</li>
+ *   <li>{@link hu.renrelio.judo.meta.expression.logical.impl.DateComparisonImpl#getRight <em>Right</em>}</li>
+ *   <li>{@link hu.renrelio.judo.meta.expression.logical.impl.DateComparisonImpl#getOperator <em>Operator</em>}</li>
+ * </ul>
+ */
+public class DateComparisonImpl extends MinimalEObjectImpl.Container implements DateComparison {
+    /**
+     * The default value of the '{@link #getOperator() <em>Operator</em>}' attribute.
+     * @see #getOperator()
+     */
+    protected static final NumericComparator OPERATOR_EDEFAULT = NumericComparator.LESS_THAN;
+
+    protected DateComparisonImpl() {
+        super();
+    }
+
+    @Override
+    protected EClass eStaticClass() {
+        return LogicalPackage.Literals.DATE_COMPARISON;
+    }
+
+    @Override
+    protected int eStaticFeatureCount() {
+        return 0;
+    }
+
+    @Override
+    public DateExpression getLeft() {
+        return (DateExpression)eDynamicGet(0, LogicalPackage.Literals.DATE_COMPARISON__LEFT, true, true);
+    }
+
+    public NotificationChain basicSetLeft(DateExpression newLeft, NotificationChain msgs) {
+        msgs = eDynamicInverseAdd((InternalEObject)newLeft, 0, msgs);
+        return msgs;
+    }
+
+    @Override
+    public void setLeft(DateExpression newLeft) {
+        eDynamicSet(0, LogicalPackage.Literals.DATE_COMPARISON__LEFT, newLeft);
+    }
+
+    @Override
+    public DateExpression getRight() {
+        return (DateExpression)eDynamicGet(1, LogicalPackage.Literals.DATE_COMPARISON__RIGHT, true, true);
+    }
+
+    public NotificationChain basicSetRight(DateExpression newRight, NotificationChain msgs) {
+        msgs = eDynamicInverseAdd((InternalEObject)newRight, 1, msgs);
+        return msgs;
+    }
+
+    @Override
+    public void setRight(DateExpression newRight) {
+        eDynamicSet(1, LogicalPackage.Literals.DATE_COMPARISON__RIGHT, newRight);
+    }
+
+    @Override
+    public NumericComparator getOperator() {
+        return (NumericComparator)eDynamicGet(2, LogicalPackage.Literals.DATE_COMPARISON__OPERATOR, true, true);
+    }
+
+    @Override
+    public void setOperator(NumericComparator newOperator) {
+        eDynamicSet(2, LogicalPackage.Literals.DATE_COMPARISON__OPERATOR, newOperator);
+    }
+
+    @Override
+    public EList<Expression> getOperands() {
+        throw new UnsupportedOperationException();
+    }
+
+    @Override
+    public String toString() {
+        throw new UnsupportedOperationException();
+    }
+
+    @Override
+    public EList<Expression> getLambdaFunctions() {
+        throw new UnsupportedOperationException();
+    }
+
+    @Override
+    public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
+        switch (featureID) {
+            case 0:
+                return basicSetLeft(null, msgs);
+            case 1:
+                return basicSetRight(null, msgs);
+        }
+        return super.eInverseRemove(otherEnd, featureID, msgs);
+    }
+
+    @Override
+    public Object eGet(int featureID, boolean resolve, boolean coreType) {
+        switch (featureID) {
+            case 0:
+                return getLeft();
+            case 1:
+                return getRight();
+            case 2:
+                return getOperator();
+        }
+        return super.eGet(featureID, resolve, coreType);
+    }
+
+    @Override
+    public void eSet(int featureID, Object newValue) {
+        switch (featureID) {
+            case 0:
+                setLeft((DateExpression)newValue);
+                return;
+            case 1:
+                setRight((DateExpression)newValue);
+                return;
+            case 2:
+                setOperator((NumericComparator)newValue);
+                return;
+        }
+        super.eSet(featureID, newValue);
+    }
+
+    @Override
+    public void eUnset(int featureID) {
+        switch (featureID) {
+            case 0:
+                setLeft((DateExpression)null);
+                return;
+            case 1:
+                setRight((DateExpression)null);
+                return;
+            case 2:
+                setOperator(OPERATOR_EDEFAULT);
+                return;
+        }
+        super.eUnset(featureID);
+    }
+
+    @Override
+    public boolean eIsSet(int featureID) {
+        switch (featureID) {
+            case 0:
+                return getLeft() != null;
+            case 1:
+                return getRight() != null;
+            case 2:
+                return getOperator() != OPERATOR_EDEFAULT;
+        }
+        return super.eIsSet(featureID);
+    }
+
+    @Override
+    public Object eInvoke(int operationID, EList<?> arguments) throws InvocationTargetException {
+        switch (operationID) {
+            case 2:
+                return getOperands();
+            case 3:
+                return toString();
+            case 1:
+                return getLambdaFunctions();
+        }
+        return super.eInvoke(operationID, arguments);
+    }
+
+} //DateComparisonImpl

@@ -1,0 +1,138 @@
+package hu.renrelio.judo.meta.expression.numeric.impl;
+
+import hu.renrelio.judo.meta.expression.Expression;
+import hu.renrelio.judo.meta.expression.NumericExpression;
+import hu.renrelio.judo.meta.expression.adapters.ModelAdapter;
+import hu.renrelio.judo.meta.expression.numeric.CeilExpression;
+import hu.renrelio.judo.meta.expression.numeric.NumericPackage;
+
+import java.lang.reflect.InvocationTargetException;
+
+import org.eclipse.emf.common.notify.NotificationChain;
+import org.eclipse.emf.common.util.EList;
+import org.eclipse.emf.ecore.EClass;
+import org.eclipse.emf.ecore.InternalEObject;
+import org.eclipse.emf.ecore.impl.MinimalEObjectImpl;
+
+/**
+ * An implementation of the model object '<em><b>Ceil Expression</b></em>'.
+ * <p>
+ * The following features are implemented:
+ * </p>
+ * <ul>
+ *   <li>{@link hu.renrelio.judo.meta.expression.numeric.impl.CeilExpressionImpl#getExpression <em>Expression</em>}</li>
+ * </ul>
+ */
+public class CeilExpressionImpl extends MinimalEObjectImpl.Container implements CeilExpression {
+    protected CeilExpressionImpl() {
+        super();
+    }
+
+    @Override
+    protected EClass eStaticClass() {
+        return NumericPackage.Literals.CEIL_EXPRESSION;
+    }
+
+    @Override
+    protected int eStaticFeatureCount() {
+        return 0;
+    }
+
+    @Override
+    public NumericExpression getExpression() {
+        return (NumericExpression)eDynamicGet(0, NumericPackage.Literals.CEIL_EXPRESSION__EXPRESSION, true, true);
+    }
+
+    public NotificationChain basicSetExpression(NumericExpression newExpression, NotificationChain msgs) {
+        msgs = eDynamicInverseAdd((InternalEObject)newExpression, 0, msgs);
+        return msgs;
+    }
+
+    @Override
+    public void setExpression(NumericExpression newExpression) {
+        eDynamicSet(0, NumericPackage.Literals.CEIL_EXPRESSION__EXPRESSION, newExpression);
+    }
+
+    @Override
+    public EList<Expression> getOperands() {
+        throw new UnsupportedOperationException();
+    }
+
+    @Override
+    public String toString() {
+        throw new UnsupportedOperationException();
+    }
+
+    @Override
+    public boolean isMeasured(final ModelAdapter modelAdapter) {
+        throw new UnsupportedOperationException();
+    }
+
+    @Override
+    public EList<Expression> getLambdaFunctions() {
+        throw new UnsupportedOperationException();
+    }
+
+    @Override
+    public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
+        switch (featureID) {
+            case 0:
+                return basicSetExpression(null, msgs);
+        }
+        return super.eInverseRemove(otherEnd, featureID, msgs);
+    }
+
+    @Override
+    public Object eGet(int featureID, boolean resolve, boolean coreType) {
+        switch (featureID) {
+            case 0:
+                return getExpression();
+        }
+        return super.eGet(featureID, resolve, coreType);
+    }
+
+    @Override
+    public void eSet(int featureID, Object newValue) {
+        switch (featureID) {
+            case 0:
+                setExpression((NumericExpression)newValue);
+                return;
+        }
+        super.eSet(featureID, newValue);
+    }
+
+    @Override
+    public void eUnset(int featureID) {
+        switch (featureID) {
+            case 0:
+                setExpression((NumericExpression)null);
+                return;
+        }
+        super.eUnset(featureID);
+    }
+
+    @Override
+    public boolean eIsSet(int featureID) {
+        switch (featureID) {
+            case 0:
+                return getExpression() != null;
+        }
+        return super.eIsSet(featureID);
+    }
+
+    @Override
+    public Object eInvoke(int operationID, EList<?> arguments) throws InvocationTargetException {
+        switch (operationID) {
+            case 3:
+                return getOperands();
+            case 4:
+                return toString();
+            case 2:
+                return isMeasured((ModelAdapter)arguments.get(0));
+            case 1:
+                return getLambdaFunctions();
+        }
+        return super.eInvoke(operationID, arguments);
+    }
+
+} //CeilExpressionImpl

@@ -1,0 +1,134 @@
+package hu.renrelio.judo.meta.expression.numeric.impl;
+
+import hu.renrelio.judo.meta.expression.Expression;
+import hu.renrelio.judo.meta.expression.adapters.ModelAdapter;
+import hu.renrelio.judo.meta.expression.numeric.DecimalVariableReference;
+import hu.renrelio.judo.meta.expression.numeric.NumericPackage;
+import hu.renrelio.judo.meta.expression.variable.DecimalVariable;
+
+import java.lang.reflect.InvocationTargetException;
+
+import org.eclipse.emf.common.util.EList;
+import org.eclipse.emf.ecore.EClass;
+import org.eclipse.emf.ecore.impl.MinimalEObjectImpl;
+
+/**
+ * An implementation of the model object '<em><b>Decimal Variable Reference</b></em>'.
+ * <p>
+ * The following features are implemented:
+ * </p>
+ * <ul>
+ *   <li>{@link hu.renrelio.judo.meta.expression.numeric.impl.DecimalVariableReferenceImpl#getVariable <em>Variable</em>}</li>
+ * </ul>
+ */
+public class DecimalVariableReferenceImpl extends MinimalEObjectImpl.Container implements DecimalVariableReference {
+    protected DecimalVariableReferenceImpl() {
+        super();
+    }
+
+    @Override
+    protected EClass eStaticClass() {
+        return NumericPackage.Literals.DECIMAL_VARIABLE_REFERENCE;
+    }
+
+    @Override
+    protected int eStaticFeatureCount() {
+        return 0;
+    }
+
+    @Override
+    public DecimalVariable getVariable() {
+        return (DecimalVariable)eDynamicGet(0, NumericPackage.Literals.DECIMAL_VARIABLE_REFERENCE__VARIABLE, true, true);
+    }
+
+    public DecimalVariable basicGetVariable() {
+        return (DecimalVariable)eDynamicGet(0, NumericPackage.Literals.DECIMAL_VARIABLE_REFERENCE__VARIABLE, false, true);
+    }
+
+    @Override
+    public void setVariable(DecimalVariable newVariable) {
+        eDynamicSet(0, NumericPackage.Literals.DECIMAL_VARIABLE_REFERENCE__VARIABLE, newVariable);
+    }
+
+    @Override
+    public String toString() {
+        throw new UnsupportedOperationException();
+    }
+
+    @Override
+    public String getVariableName() {
+        throw new UnsupportedOperationException();
+    }
+
+    @Override
+    public boolean isMeasured(final ModelAdapter modelAdapter) {
+        throw new UnsupportedOperationException();
+    }
+
+    @Override
+    public EList<Expression> getOperands() {
+        throw new UnsupportedOperationException();
+    }
+
+    @Override
+    public EList<Expression> getLambdaFunctions() {
+        throw new UnsupportedOperationException();
+    }
+
+    @Override
+    public Object eGet(int featureID, boolean resolve, boolean coreType) {
+        switch (featureID) {
+            case 0:
+                if (resolve) return getVariable();
+                return basicGetVariable();
+        }
+        return super.eGet(featureID, resolve, coreType);
+    }
+
+    @Override
+    public void eSet(int featureID, Object newValue) {
+        switch (featureID) {
+            case 0:
+                setVariable((DecimalVariable)newValue);
+                return;
+        }
+        super.eSet(featureID, newValue);
+    }
+
+    @Override
+    public void eUnset(int featureID) {
+        switch (featureID) {
+            case 0:
+                setVariable((DecimalVariable)null);
+                return;
+        }
+        super.eUnset(featureID);
+    }
+
+    @Override
+    public boolean eIsSet(int featureID) {
+        switch (featureID) {
+            case 0:
+                return basicGetVariable() != null;
+        }
+        return super.eIsSet(featureID);
+    }
+
+    @Override
+    public Object eInvoke(int operationID, EList<?> arguments) throws InvocationTargetException {
+        switch (operationID) {
+            case 3:
+                return toString();
+            case 4:
+                return getVariableName();
+            case 2:
+                return isMeasured((ModelAdapter)arguments.get(0));
+            case 0:
+                return getOperands();
+            case 1:
+                return getLambdaFunctions();
+        }
+        return super.eInvoke(operationID, arguments);
+    }
+
+} //DecimalVariableReferenceImpl

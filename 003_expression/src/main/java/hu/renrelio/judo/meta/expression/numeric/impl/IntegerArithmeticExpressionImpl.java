@@ -1,0 +1,194 @@
+package hu.renrelio.judo.meta.expression.numeric.impl;
+
+import hu.renrelio.judo.meta.expression.Expression;
+import hu.renrelio.judo.meta.expression.NumericExpression;
+import hu.renrelio.judo.meta.expression.adapters.ModelAdapter;
+import hu.renrelio.judo.meta.expression.numeric.IntegerArithmeticExpression;
+import hu.renrelio.judo.meta.expression.numeric.NumericPackage;
+import hu.renrelio.judo.meta.expression.operator.IntegerOperator;
+
+import java.lang.reflect.InvocationTargetException;
+
+import org.eclipse.emf.common.notify.NotificationChain;
+import org.eclipse.emf.common.util.EList;
+import org.eclipse.emf.ecore.EClass;
+import org.eclipse.emf.ecore.InternalEObject;
+import org.eclipse.emf.ecore.impl.MinimalEObjectImpl;
+
+/**
+ * An implementation of the model object '<em><b>Integer Arithmetic Expression</b></em>'.
+ * <p>
+ * The following features are implemented:
+ * </p>
+ * <ul>
+ *   <li>{@link hu.renrelio.judo.meta.expression.numeric.impl.IntegerArithmeticExpressionImpl#getLeft <em>Left</em>}</li>
+ *   <li>{@link hu.renrelio.judo.meta.expression.numeric.impl.IntegerArithmeticExpressionImpl#getRight <em>Right</em>}</li>
+ *   <li>{@link hu.renrelio.judo.meta.expression.numeric.impl.IntegerArithmeticExpressionImpl#getOperator <em>Operator</em>}</li>
+ * </ul>
+ */
+public class IntegerArithmeticExpressionImpl extends MinimalEObjectImpl.Container implements IntegerArithmeticExpression {
+    /**
+     * The default value of the '{@link #getOperator() <em>Operator</em>}' attribute.
+     * @see #getOperator()
+     */
+    protected static final IntegerOperator OPERATOR_EDEFAULT = IntegerOperator.ADD;
+
+    protected IntegerArithmeticExpressionImpl() {
+        super();
+    }
+
+    @Override
+    protected EClass eStaticClass() {
+        return NumericPackage.Literals.INTEGER_ARITHMETIC_EXPRESSION;
+    }
+
+    @Override
+    protected int eStaticFeatureCount() {
+        return 0;
+    }
+
+    @Override
+    public NumericExpression getLeft() {
+        return (NumericExpression)eDynamicGet(0, NumericPackage.Literals.INTEGER_ARITHMETIC_EXPRESSION__LEFT, true, true);
+    }
+
+    public NotificationChain basicSetLeft(NumericExpression newLeft, NotificationChain msgs) {
+        msgs = eDynamicInverseAdd((InternalEObject)newLeft, 0, msgs);
+        return msgs;
+    }
+
+    @Override
+    public void setLeft(NumericExpression newLeft) {
+        eDynamicSet(0, NumericPackage.Literals.INTEGER_ARITHMETIC_EXPRESSION__LEFT, newLeft);
+    }
+
+    @Override
+    public NumericExpression getRight() {
+        return (NumericExpression)eDynamicGet(1, NumericPackage.Literals.INTEGER_ARITHMETIC_EXPRESSION__RIGHT, true, true);
+    }
+
+    public NotificationChain basicSetRight(NumericExpression newRight, NotificationChain msgs) {
+        msgs = eDynamicInverseAdd((InternalEObject)newRight, 1, msgs);
+        return msgs;
+    }
+
+    @Override
+    public void setRight(NumericExpression newRight) {
+        eDynamicSet(1, NumericPackage.Literals.INTEGER_ARITHMETIC_EXPRESSION__RIGHT, newRight);
+    }
+
+    @Override
+    public IntegerOperator getOperator() {
+        return (IntegerOperator)eDynamicGet(2, NumericPackage.Literals.INTEGER_ARITHMETIC_EXPRESSION__OPERATOR, true, true);
+    }
+
+    @Override
+    public void setOperator(IntegerOperator newOperator) {
+        eDynamicSet(2, NumericPackage.Literals.INTEGER_ARITHMETIC_EXPRESSION__OPERATOR, newOperator);
+    }
+
+    @Override
+    public EList<Expression> getOperands() {
+        throw new UnsupportedOperationException();
+    }
+
+    @Override
+    public String toString() {
+        throw new UnsupportedOperationException();
+    }
+
+    @Override
+    public boolean isMeasured(final ModelAdapter modelAdapter) {
+        throw new UnsupportedOperationException();
+    }
+
+    @Override
+    public EList<Expression> getLambdaFunctions() {
+        throw new UnsupportedOperationException();
+    }
+
+    @Override
+    public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
+        switch (featureID) {
+            case 0:
+                return basicSetLeft(null, msgs);
+            case 1:
+                return basicSetRight(null, msgs);
+        }
+        return super.eInverseRemove(otherEnd, featureID, msgs);
+    }
+
+    @Override
+    public Object eGet(int featureID, boolean resolve, boolean coreType) {
+        switch (featureID) {
+            case 0:
+                return getLeft();
+            case 1:
+                return getRight();
+            case 2:
+                return getOperator();
+        }
+        return super.eGet(featureID, resolve, coreType);
+    }
+
+    @Override
+    public void eSet(int featureID, Object newValue) {
+        switch (featureID) {
+            case 0:
+                setLeft((NumericExpression)newValue);
+                return;
+            case 1:
+                setRight((NumericExpression)newValue);
+                return;
+            case 2:
+                setOperator((IntegerOperator)newValue);
+                return;
+        }
+        super.eSet(featureID, newValue);
+    }
+
+    @Override
+    public void eUnset(int featureID) {
+        switch (featureID) {
+            case 0:
+                setLeft((NumericExpression)null);
+                return;
+            case 1:
+                setRight((NumericExpression)null);
+                return;
+            case 2:
+                setOperator(OPERATOR_EDEFAULT);
+                return;
+        }
+        super.eUnset(featureID);
+    }
+
+    @Override
+    public boolean eIsSet(int featureID) {
+        switch (featureID) {
+            case 0:
+                return getLeft() != null;
+            case 1:
+                return getRight() != null;
+            case 2:
+                return getOperator() != OPERATOR_EDEFAULT;
+        }
+        return super.eIsSet(featureID);
+    }
+
+    @Override
+    public Object eInvoke(int operationID, EList<?> arguments) throws InvocationTargetException {
+        switch (operationID) {
+            case 3:
+                return getOperands();
+            case 4:
+                return toString();
+            case 2:
+                return isMeasured((ModelAdapter)arguments.get(0));
+            case 1:
+                return getLambdaFunctions();
+        }
+        return super.eInvoke(operationID, arguments);
+    }
+
+} //IntegerArithmeticExpressionImpl

@@ -1,0 +1,255 @@
+package hu.renrelio.judo.meta.expression.object.impl;
+
+import hu.renrelio.judo.meta.expression.Expression;
+import hu.renrelio.judo.meta.expression.ExpressionPackage;
+import hu.renrelio.judo.meta.expression.IterableExpression;
+import hu.renrelio.judo.meta.expression.ObjectExpression;
+import hu.renrelio.judo.meta.expression.ReferenceExpression;
+import hu.renrelio.judo.meta.expression.adapters.ModelAdapter;
+import hu.renrelio.judo.meta.expression.object.ObjectPackage;
+import hu.renrelio.judo.meta.expression.object.ObjectVariableReference;
+import hu.renrelio.judo.meta.expression.variable.ObjectVariable;
+
+import java.lang.reflect.InvocationTargetException;
+
+import org.eclipse.emf.common.notify.NotificationChain;
+import org.eclipse.emf.common.util.EList;
+import org.eclipse.emf.ecore.EClass;
+import org.eclipse.emf.ecore.InternalEObject;
+import org.eclipse.emf.ecore.impl.MinimalEObjectImpl;
+import org.eclipse.emf.ecore.resource.Resource;
+
+/**
+ * An implementation of the model object '<em><b>Variable Reference</b></em>'.
+ * <p>
+ * The following features are implemented:
+ * </p>
+ * <ul>
+ *   <li>{@link hu.renrelio.judo.meta.expression.object.impl.ObjectVariableReferenceImpl#getIteratorVariable <em>Iterator Variable</em>}</li>
+ *   <li>{@link hu.renrelio.judo.meta.expression.object.impl.ObjectVariableReferenceImpl#getVariable <em>Variable</em>}</li>
+ * </ul>
+ */
+public class ObjectVariableReferenceImpl extends MinimalEObjectImpl.Container implements ObjectVariableReference {
+	protected ObjectVariableReferenceImpl() {
+		super();
+	}
+
+	@Override
+	protected EClass eStaticClass() {
+		return ObjectPackage.Literals.OBJECT_VARIABLE_REFERENCE;
+	}
+
+	@Override
+	protected int eStaticFeatureCount() {
+		return 0;
+	}
+
+	@Override
+	public ObjectVariable getIteratorVariable() {
+		return (ObjectVariable)eDynamicGet(0, ExpressionPackage.Literals.ITERABLE_EXPRESSION__ITERATOR_VARIABLE, true, true);
+	}
+
+	public NotificationChain basicSetIteratorVariable(ObjectVariable newIteratorVariable, NotificationChain msgs) {
+		msgs = eDynamicInverseAdd((InternalEObject)newIteratorVariable, 0, msgs);
+		return msgs;
+	}
+
+	@Override
+	public void setIteratorVariable(ObjectVariable newIteratorVariable) {
+		eDynamicSet(0, ExpressionPackage.Literals.ITERABLE_EXPRESSION__ITERATOR_VARIABLE, newIteratorVariable);
+	}
+
+	@Override
+	public ObjectVariable getVariable() {
+		return (ObjectVariable)eDynamicGet(1, ObjectPackage.Literals.OBJECT_VARIABLE_REFERENCE__VARIABLE, true, true);
+	}
+
+	public ObjectVariable basicGetVariable() {
+		return (ObjectVariable)eDynamicGet(1, ObjectPackage.Literals.OBJECT_VARIABLE_REFERENCE__VARIABLE, false, true);
+	}
+
+	@Override
+	public void setVariable(ObjectVariable newVariable) {
+		eDynamicSet(1, ObjectPackage.Literals.OBJECT_VARIABLE_REFERENCE__VARIABLE, newVariable);
+	}
+
+	@Override
+	public EList<Expression> getOperands() {
+		throw new UnsupportedOperationException();
+	}
+
+	@Override
+	public Object getObjectType(final ModelAdapter modelAdapter) {
+		throw new UnsupportedOperationException();
+	}
+
+	@Override
+	public String toString() {
+		throw new UnsupportedOperationException();
+	}
+
+	@Override
+	public String getVariableName() {
+		throw new UnsupportedOperationException();
+	}
+
+	@Override
+	public ObjectVariable createIterator(final String name, final ModelAdapter modelAdapter, final Resource expressionResource) {
+		throw new UnsupportedOperationException();
+	}
+
+	@Override
+	public String getIteratorVariableName() {
+		throw new UnsupportedOperationException();
+	}
+
+	@Override
+	public EList<Expression> getLambdaFunctions() {
+		throw new UnsupportedOperationException();
+	}
+
+	@Override
+	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
+		switch (featureID) {
+			case 0:
+				return basicSetIteratorVariable(null, msgs);
+		}
+		return super.eInverseRemove(otherEnd, featureID, msgs);
+	}
+
+	@Override
+	public Object eGet(int featureID, boolean resolve, boolean coreType) {
+		switch (featureID) {
+			case 0:
+				return getIteratorVariable();
+			case 1:
+				if (resolve) return getVariable();
+				return basicGetVariable();
+		}
+		return super.eGet(featureID, resolve, coreType);
+	}
+
+	@Override
+	public void eSet(int featureID, Object newValue) {
+		switch (featureID) {
+			case 0:
+				setIteratorVariable((ObjectVariable)newValue);
+				return;
+			case 1:
+				setVariable((ObjectVariable)newValue);
+				return;
+		}
+		super.eSet(featureID, newValue);
+	}
+
+	@Override
+	public void eUnset(int featureID) {
+		switch (featureID) {
+			case 0:
+				setIteratorVariable((ObjectVariable)null);
+				return;
+			case 1:
+				setVariable((ObjectVariable)null);
+				return;
+		}
+		super.eUnset(featureID);
+	}
+
+	@Override
+	public boolean eIsSet(int featureID) {
+		switch (featureID) {
+			case 0:
+				return getIteratorVariable() != null;
+			case 1:
+				return basicGetVariable() != null;
+		}
+		return super.eIsSet(featureID);
+	}
+
+	@Override
+	public int eBaseStructuralFeatureID(int derivedFeatureID, Class<?> baseClass) {
+		if (baseClass == ReferenceExpression.class) {
+			switch (derivedFeatureID) {
+				default: return -1;
+			}
+		}
+		if (baseClass == IterableExpression.class) {
+			switch (derivedFeatureID) {
+				case 0: return 0;
+				default: return -1;
+			}
+		}
+		if (baseClass == ObjectExpression.class) {
+			switch (derivedFeatureID) {
+				default: return -1;
+			}
+		}
+		return super.eBaseStructuralFeatureID(derivedFeatureID, baseClass);
+	}
+
+	@Override
+	public int eDerivedStructuralFeatureID(int baseFeatureID, Class<?> baseClass) {
+		if (baseClass == ReferenceExpression.class) {
+			switch (baseFeatureID) {
+				default: return -1;
+			}
+		}
+		if (baseClass == IterableExpression.class) {
+			switch (baseFeatureID) {
+				case 0: return 0;
+				default: return -1;
+			}
+		}
+		if (baseClass == ObjectExpression.class) {
+			switch (baseFeatureID) {
+				default: return -1;
+			}
+		}
+		return super.eDerivedStructuralFeatureID(baseFeatureID, baseClass);
+	}
+
+	@Override
+	public int eDerivedOperationID(int baseOperationID, Class<?> baseClass) {
+		if (baseClass == ReferenceExpression.class) {
+			switch (baseOperationID) {
+				case 2: return 6;
+				default: return -1;
+			}
+		}
+		if (baseClass == IterableExpression.class) {
+			switch (baseOperationID) {
+				case 3: return 3;
+				case 4: return 4;
+				default: return -1;
+			}
+		}
+		if (baseClass == ObjectExpression.class) {
+			switch (baseOperationID) {
+				default: return -1;
+			}
+		}
+		return super.eDerivedOperationID(baseOperationID, baseClass);
+	}
+
+	@Override
+	public Object eInvoke(int operationID, EList<?> arguments) throws InvocationTargetException {
+		switch (operationID) {
+			case 5:
+				return getOperands();
+			case 6:
+				return getObjectType((ModelAdapter)arguments.get(0));
+			case 7:
+				return toString();
+			case 8:
+				return getVariableName();
+			case 3:
+				return createIterator((String)arguments.get(0), (ModelAdapter)arguments.get(1), (Resource)arguments.get(2));
+			case 4:
+				return getIteratorVariableName();
+			case 1:
+				return getLambdaFunctions();
+		}
+		return super.eInvoke(operationID, arguments);
+	}
+
+} //ObjectVariableReferenceImpl

@@ -1,0 +1,130 @@
+package hu.renrelio.judo.meta.expression.temporal.impl;
+
+import hu.renrelio.judo.meta.expression.Expression;
+import hu.renrelio.judo.meta.expression.IntegerExpression;
+import hu.renrelio.judo.meta.expression.temporal.TemporalPackage;
+import hu.renrelio.judo.meta.expression.temporal.TimeFromSecondsExpression;
+
+import java.lang.reflect.InvocationTargetException;
+
+import org.eclipse.emf.common.notify.NotificationChain;
+import org.eclipse.emf.common.util.EList;
+import org.eclipse.emf.ecore.EClass;
+import org.eclipse.emf.ecore.InternalEObject;
+import org.eclipse.emf.ecore.impl.MinimalEObjectImpl;
+
+/**
+ * An implementation of the model object '<em><b>Time From Seconds Expression</b></em>'.
+ * <p>
+ * The following features are implemented:
+ * </p>
+ * <ul>
+ *   <li>{@link hu.renrelio.judo.meta.expression.temporal.impl.TimeFromSecondsExpressionImpl#getSeconds <em>Seconds</em>}</li>
+ * </ul>
+ */
+public class TimeFromSecondsExpressionImpl extends MinimalEObjectImpl.Container implements TimeFromSecondsExpression {
+    protected TimeFromSecondsExpressionImpl() {
+        super();
+    }
+
+    @Override
+    protected EClass eStaticClass() {
+        return TemporalPackage.Literals.TIME_FROM_SECONDS_EXPRESSION;
+    }
+
+    @Override
+    protected int eStaticFeatureCount() {
+        return 0;
+    }
+
+    @Override
+    public IntegerExpression getSeconds() {
+        return (IntegerExpression)eDynamicGet(0, TemporalPackage.Literals.TIME_FROM_SECONDS_EXPRESSION__SECONDS, true, true);
+    }
+
+    public NotificationChain basicSetSeconds(IntegerExpression newSeconds, NotificationChain msgs) {
+        msgs = eDynamicInverseAdd((InternalEObject)newSeconds, 0, msgs);
+        return msgs;
+    }
+
+    @Override
+    public void setSeconds(IntegerExpression newSeconds) {
+        eDynamicSet(0, TemporalPackage.Literals.TIME_FROM_SECONDS_EXPRESSION__SECONDS, newSeconds);
+    }
+
+    @Override
+    public String toString() {
+        throw new UnsupportedOperationException();
+    }
+
+    @Override
+    public EList<Expression> getOperands() {
+        throw new UnsupportedOperationException();
+    }
+
+    @Override
+    public EList<Expression> getLambdaFunctions() {
+        throw new UnsupportedOperationException();
+    }
+
+    @Override
+    public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
+        switch (featureID) {
+            case 0:
+                return basicSetSeconds(null, msgs);
+        }
+        return super.eInverseRemove(otherEnd, featureID, msgs);
+    }
+
+    @Override
+    public Object eGet(int featureID, boolean resolve, boolean coreType) {
+        switch (featureID) {
+            case 0:
+                return getSeconds();
+        }
+        return super.eGet(featureID, resolve, coreType);
+    }
+
+    @Override
+    public void eSet(int featureID, Object newValue) {
+        switch (featureID) {
+            case 0:
+                setSeconds((IntegerExpression)newValue);
+                return;
+        }
+        super.eSet(featureID, newValue);
+    }
+
+    @Override
+    public void eUnset(int featureID) {
+        switch (featureID) {
+            case 0:
+                setSeconds((IntegerExpression)null);
+                return;
+        }
+        super.eUnset(featureID);
+    }
+
+    @Override
+    public boolean eIsSet(int featureID) {
+        switch (featureID) {
+            case 0:
+                return getSeconds() != null;
+        }
+        return super.eIsSet(featureID);
+    }
+
+    @Override
+    public Object eInvoke(int operationID, EList<?> arguments) throws InvocationTargetException {
+        switch (operationID) {
+            case 2:
+                return toString();
+            case 3:
+                return getOperands();
+            case 1:
+                return getLambdaFunctions();
+        }
+        return super.eInvoke(operationID, arguments);
+    }
+
+} //TimeFromSecondsExpressionImpl

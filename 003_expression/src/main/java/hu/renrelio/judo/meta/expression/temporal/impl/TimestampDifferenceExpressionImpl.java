@@ -1,0 +1,248 @@
+package hu.renrelio.judo.meta.expression.temporal.impl;
+
+import hu.renrelio.judo.meta.expression.Expression;
+import hu.renrelio.judo.meta.expression.MeasureName;
+import hu.renrelio.judo.meta.expression.TimestampExpression;
+import hu.renrelio.judo.meta.expression.adapters.ModelAdapter;
+import hu.renrelio.judo.meta.expression.temporal.TemporalPackage;
+import hu.renrelio.judo.meta.expression.temporal.TimestampDifferenceExpression;
+
+import java.lang.reflect.InvocationTargetException;
+import java.math.BigDecimal;
+
+import org.eclipse.emf.common.notify.NotificationChain;
+import org.eclipse.emf.common.util.EList;
+import org.eclipse.emf.ecore.EClass;
+import org.eclipse.emf.ecore.InternalEObject;
+import org.eclipse.emf.ecore.impl.MinimalEObjectImpl;
+
+/**
+ * An implementation of the model object '<em><b>Timestamp Difference Expression</b></em>'.
+ * <p>
+ * The following features are implemented:
+ * </p>
+ * <ul>
+ *   <li>{@link hu.renrelio.judo.meta.expression.temporal.impl.TimestampDifferenceExpressionImpl#getStartTimestamp <em>Start Timestamp</em>}</li>
+ *   <li>{@link hu.renrelio.judo.meta.expression.temporal.impl.TimestampDifferenceExpressionImpl#getEndTimestamp <em>End Timestamp</em>}</li>
+ *   <li>{@link hu.renrelio.judo.meta.expression.temporal.impl.TimestampDifferenceExpressionImpl#getMeasure <em>Measure</em>}</li>
+ *   <li>{@link hu.renrelio.judo.meta.expression.temporal.impl.TimestampDifferenceExpressionImpl#getSecondDivisor <em>Second Divisor</em>}</li>
+ *   <li>{@link hu.renrelio.judo.meta.expression.temporal.impl.TimestampDifferenceExpressionImpl#getSecondDividend <em>Second Dividend</em>}</li>
+ * </ul>
+ */
+public class TimestampDifferenceExpressionImpl extends MinimalEObjectImpl.Container implements TimestampDifferenceExpression {
+    /**
+     * The default value of the '{@link #getSecondDivisor() <em>Second Divisor</em>}' attribute.
+     * @see #getSecondDivisor()
+     */
+    protected static final BigDecimal SECOND_DIVISOR_EDEFAULT = null;
+
+    /**
+     * The default value of the '{@link #getSecondDividend() <em>Second Dividend</em>}' attribute.
+     * @see #getSecondDividend()
+     */
+    protected static final BigDecimal SECOND_DIVIDEND_EDEFAULT = null;
+
+    protected TimestampDifferenceExpressionImpl() {
+        super();
+    }
+
+    @Override
+    protected EClass eStaticClass() {
+        return TemporalPackage.Literals.TIMESTAMP_DIFFERENCE_EXPRESSION;
+    }
+
+    @Override
+    protected int eStaticFeatureCount() {
+        return 0;
+    }
+
+    @Override
+    public TimestampExpression getStartTimestamp() {
+        return (TimestampExpression)eDynamicGet(0, TemporalPackage.Literals.TIMESTAMP_DIFFERENCE_EXPRESSION__START_TIMESTAMP, true, true);
+    }
+
+    public NotificationChain basicSetStartTimestamp(TimestampExpression newStartTimestamp, NotificationChain msgs) {
+        msgs = eDynamicInverseAdd((InternalEObject)newStartTimestamp, 0, msgs);
+        return msgs;
+    }
+
+    @Override
+    public void setStartTimestamp(TimestampExpression newStartTimestamp) {
+        eDynamicSet(0, TemporalPackage.Literals.TIMESTAMP_DIFFERENCE_EXPRESSION__START_TIMESTAMP, newStartTimestamp);
+    }
+
+    @Override
+    public TimestampExpression getEndTimestamp() {
+        return (TimestampExpression)eDynamicGet(1, TemporalPackage.Literals.TIMESTAMP_DIFFERENCE_EXPRESSION__END_TIMESTAMP, true, true);
+    }
+
+    public NotificationChain basicSetEndTimestamp(TimestampExpression newEndTimestamp, NotificationChain msgs) {
+        msgs = eDynamicInverseAdd((InternalEObject)newEndTimestamp, 1, msgs);
+        return msgs;
+    }
+
+    @Override
+    public void setEndTimestamp(TimestampExpression newEndTimestamp) {
+        eDynamicSet(1, TemporalPackage.Literals.TIMESTAMP_DIFFERENCE_EXPRESSION__END_TIMESTAMP, newEndTimestamp);
+    }
+
+    @Override
+    public MeasureName getMeasure() {
+        return (MeasureName)eDynamicGet(2, TemporalPackage.Literals.TIMESTAMP_DIFFERENCE_EXPRESSION__MEASURE, true, true);
+    }
+
+    public MeasureName basicGetMeasure() {
+        return (MeasureName)eDynamicGet(2, TemporalPackage.Literals.TIMESTAMP_DIFFERENCE_EXPRESSION__MEASURE, false, true);
+    }
+
+    @Override
+    public void setMeasure(MeasureName newMeasure) {
+        eDynamicSet(2, TemporalPackage.Literals.TIMESTAMP_DIFFERENCE_EXPRESSION__MEASURE, newMeasure);
+    }
+
+    @Override
+    public BigDecimal getSecondDivisor() {
+        return (BigDecimal)eDynamicGet(3, TemporalPackage.Literals.TIMESTAMP_DIFFERENCE_EXPRESSION__SECOND_DIVISOR, true, true);
+    }
+
+    @Override
+    public void setSecondDivisor(BigDecimal newSecondDivisor) {
+        eDynamicSet(3, TemporalPackage.Literals.TIMESTAMP_DIFFERENCE_EXPRESSION__SECOND_DIVISOR, newSecondDivisor);
+    }
+
+    @Override
+    public BigDecimal getSecondDividend() {
+        return (BigDecimal)eDynamicGet(4, TemporalPackage.Literals.TIMESTAMP_DIFFERENCE_EXPRESSION__SECOND_DIVIDEND, true, true);
+    }
+
+    @Override
+    public void setSecondDividend(BigDecimal newSecondDividend) {
+        eDynamicSet(4, TemporalPackage.Literals.TIMESTAMP_DIFFERENCE_EXPRESSION__SECOND_DIVIDEND, newSecondDividend);
+    }
+
+    @Override
+    public EList<Expression> getOperands() {
+        throw new UnsupportedOperationException();
+    }
+
+    @Override
+    public boolean isMeasured(final ModelAdapter modelAdapter) {
+        throw new UnsupportedOperationException();
+    }
+
+    @Override
+    public String toString() {
+        throw new UnsupportedOperationException();
+    }
+
+    @Override
+    public EList<Expression> getLambdaFunctions() {
+        throw new UnsupportedOperationException();
+    }
+
+    @Override
+    public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
+        switch (featureID) {
+            case 0:
+                return basicSetStartTimestamp(null, msgs);
+            case 1:
+                return basicSetEndTimestamp(null, msgs);
+        }
+        return super.eInverseRemove(otherEnd, featureID, msgs);
+    }
+
+    @Override
+    public Object eGet(int featureID, boolean resolve, boolean coreType) {
+        switch (featureID) {
+            case 0:
+                return getStartTimestamp();
+            case 1:
+                return getEndTimestamp();
+            case 2:
+                if (resolve) return getMeasure();
+                return basicGetMeasure();
+            case 3:
+                return getSecondDivisor();
+            case 4:
+                return getSecondDividend();
+        }
+        return super.eGet(featureID, resolve, coreType);
+    }
+
+    @Override
+    public void eSet(int featureID, Object newValue) {
+        switch (featureID) {
+            case 0:
+                setStartTimestamp((TimestampExpression)newValue);
+                return;
+            case 1:
+                setEndTimestamp((TimestampExpression)newValue);
+                return;
+            case 2:
+                setMeasure((MeasureName)newValue);
+                return;
+            case 3:
+                setSecondDivisor((BigDecimal)newValue);
+                return;
+            case 4:
+                setSecondDividend((BigDecimal)newValue);
+                return;
+        }
+        super.eSet(featureID, newValue);
+    }
+
+    @Override
+    public void eUnset(int featureID) {
+        switch (featureID) {
+            case 0:
+                setStartTimestamp((TimestampExpression)null);
+                return;
+            case 1:
+                setEndTimestamp((TimestampExpression)null);
+                return;
+            case 2:
+                setMeasure((MeasureName)null);
+                return;
+            case 3:
+                setSecondDivisor(SECOND_DIVISOR_EDEFAULT);
+                return;
+            case 4:
+                setSecondDividend(SECOND_DIVIDEND_EDEFAULT);
+                return;
+        }
+        super.eUnset(featureID);
+    }
+
+    @Override
+    public boolean eIsSet(int featureID) {
+        switch (featureID) {
+            case 0:
+                return getStartTimestamp() != null;
+            case 1:
+                return getEndTimestamp() != null;
+            case 2:
+                return basicGetMeasure() != null;
+            case 3:
+                return SECOND_DIVISOR_EDEFAULT == null ? getSecondDivisor() != null : !SECOND_DIVISOR_EDEFAULT.equals(getSecondDivisor());
+            case 4:
+                return SECOND_DIVIDEND_EDEFAULT == null ? getSecondDividend() != null : !SECOND_DIVIDEND_EDEFAULT.equals(getSecondDividend());
+        }
+        return super.eIsSet(featureID);
+    }
+
+    @Override
+    public Object eInvoke(int operationID, EList<?> arguments) throws InvocationTargetException {
+        switch (operationID) {
+            case 3:
+                return getOperands();
+            case 4:
+                return isMeasured((ModelAdapter)arguments.get(0));
+            case 5:
+                return toString();
+            case 1:
+                return getLambdaFunctions();
+        }
+        return super.eInvoke(operationID, arguments);
+    }
+
+} //TimestampDifferenceExpressionImpl

@@ -1,0 +1,126 @@
+package hu.renrelio.judo.meta.expression.temporal.impl;
+
+import hu.renrelio.judo.meta.expression.Expression;
+import hu.renrelio.judo.meta.expression.temporal.TemporalPackage;
+import hu.renrelio.judo.meta.expression.temporal.TimestampVariableReference;
+import hu.renrelio.judo.meta.expression.variable.TimestampVariable;
+
+import java.lang.reflect.InvocationTargetException;
+
+import org.eclipse.emf.common.util.EList;
+import org.eclipse.emf.ecore.EClass;
+import org.eclipse.emf.ecore.impl.MinimalEObjectImpl;
+
+/**
+ * An implementation of the model object '<em><b>Timestamp Variable Reference</b></em>'.
+ * <p>
+ * The following features are implemented:
+ * </p>
+ * <ul>
+ *   <li>{@link hu.renrelio.judo.meta.expression.temporal.impl.TimestampVariableReferenceImpl#getVariable <em>Variable</em>}</li>
+ * </ul>
+ */
+public class TimestampVariableReferenceImpl extends MinimalEObjectImpl.Container implements TimestampVariableReference {
+    protected TimestampVariableReferenceImpl() {
+        super();
+    }
+
+    @Override
+    protected EClass eStaticClass() {
+        return TemporalPackage.Literals.TIMESTAMP_VARIABLE_REFERENCE;
+    }
+
+    @Override
+    protected int eStaticFeatureCount() {
+        return 0;
+    }
+
+    @Override
+    public TimestampVariable getVariable() {
+        return (TimestampVariable)eDynamicGet(0, TemporalPackage.Literals.TIMESTAMP_VARIABLE_REFERENCE__VARIABLE, true, true);
+    }
+
+    public TimestampVariable basicGetVariable() {
+        return (TimestampVariable)eDynamicGet(0, TemporalPackage.Literals.TIMESTAMP_VARIABLE_REFERENCE__VARIABLE, false, true);
+    }
+
+    @Override
+    public void setVariable(TimestampVariable newVariable) {
+        eDynamicSet(0, TemporalPackage.Literals.TIMESTAMP_VARIABLE_REFERENCE__VARIABLE, newVariable);
+    }
+
+    @Override
+    public String toString() {
+        throw new UnsupportedOperationException();
+    }
+
+    @Override
+    public String getVariableName() {
+        throw new UnsupportedOperationException();
+    }
+
+    @Override
+    public EList<Expression> getOperands() {
+        throw new UnsupportedOperationException();
+    }
+
+    @Override
+    public EList<Expression> getLambdaFunctions() {
+        throw new UnsupportedOperationException();
+    }
+
+    @Override
+    public Object eGet(int featureID, boolean resolve, boolean coreType) {
+        switch (featureID) {
+            case 0:
+                if (resolve) return getVariable();
+                return basicGetVariable();
+        }
+        return super.eGet(featureID, resolve, coreType);
+    }
+
+    @Override
+    public void eSet(int featureID, Object newValue) {
+        switch (featureID) {
+            case 0:
+                setVariable((TimestampVariable)newValue);
+                return;
+        }
+        super.eSet(featureID, newValue);
+    }
+
+    @Override
+    public void eUnset(int featureID) {
+        switch (featureID) {
+            case 0:
+                setVariable((TimestampVariable)null);
+                return;
+        }
+        super.eUnset(featureID);
+    }
+
+    @Override
+    public boolean eIsSet(int featureID) {
+        switch (featureID) {
+            case 0:
+                return basicGetVariable() != null;
+        }
+        return super.eIsSet(featureID);
+    }
+
+    @Override
+    public Object eInvoke(int operationID, EList<?> arguments) throws InvocationTargetException {
+        switch (operationID) {
+            case 2:
+                return toString();
+            case 3:
+                return getVariableName();
+            case 0:
+                return getOperands();
+            case 1:
+                return getLambdaFunctions();
+        }
+        return super.eInvoke(operationID, arguments);
+    }
+
+} //TimestampVariableReferenceImpl

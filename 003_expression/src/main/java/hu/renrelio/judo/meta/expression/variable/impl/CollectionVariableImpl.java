@@ -1,0 +1,39 @@
+package hu.renrelio.judo.meta.expression.variable.impl;
+
+import hu.renrelio.judo.meta.expression.adapters.ModelAdapter;
+import hu.renrelio.judo.meta.expression.variable.CollectionVariable;
+import hu.renrelio.judo.meta.expression.variable.VariablePackage;
+
+import java.lang.reflect.InvocationTargetException;
+
+import org.eclipse.emf.common.util.EList;
+import org.eclipse.emf.ecore.EClass;
+
+/**
+ * An implementation of the model object '<em><b>Collection Variable</b></em>'.
+ */
+public abstract class CollectionVariableImpl extends VariableImpl implements CollectionVariable {
+	protected CollectionVariableImpl() {
+		super();
+	}
+
+	@Override
+	protected EClass eStaticClass() {
+		return VariablePackage.Literals.COLLECTION_VARIABLE;
+	}
+
+	@Override
+	public Object getObjectType(final ModelAdapter modelAdapter) {
+		throw new UnsupportedOperationException();
+	}
+
+	@Override
+	public Object eInvoke(int operationID, EList<?> arguments) throws InvocationTargetException {
+		switch (operationID) {
+			case 1:
+				return getObjectType((ModelAdapter)arguments.get(0));
+		}
+		return super.eInvoke(operationID, arguments);
+	}
+
+} //CollectionVariableImpl

@@ -1,0 +1,56 @@
+package hu.renrelio.judo.meta.expression.variable.impl;
+
+import hu.renrelio.judo.meta.expression.StringExpression;
+import hu.renrelio.judo.meta.expression.variable.EnvironmentVariable;
+import hu.renrelio.judo.meta.expression.variable.StringEnvironmentVariable;
+import hu.renrelio.judo.meta.expression.variable.VariablePackage;
+
+import java.lang.reflect.InvocationTargetException;
+
+import org.eclipse.emf.common.util.EList;
+import org.eclipse.emf.ecore.EClass;
+
+/**
+ * An implementation of the model object '<em><b>String Environment Variable</b></em>'.
+ */
+public class StringEnvironmentVariableImpl extends EnvironmentVariableImpl implements StringEnvironmentVariable {
+	protected StringEnvironmentVariableImpl() {
+		super();
+	}
+
+	@Override
+	protected EClass eStaticClass() {
+		return VariablePackage.Literals.STRING_ENVIRONMENT_VARIABLE;
+	}
+
+	@Override
+	public String toString() {
+		throw new UnsupportedOperationException();
+	}
+
+	@Override
+	public int eDerivedOperationID(int baseOperationID, Class<?> baseClass) {
+		if (baseClass == EnvironmentVariable.class) {
+			switch (baseOperationID) {
+				case 3: return 5;
+				default: return super.eDerivedOperationID(baseOperationID, baseClass);
+			}
+		}
+		if (baseClass == StringExpression.class) {
+			switch (baseOperationID) {
+				default: return -1;
+			}
+		}
+		return super.eDerivedOperationID(baseOperationID, baseClass);
+	}
+
+	@Override
+	public Object eInvoke(int operationID, EList<?> arguments) throws InvocationTargetException {
+		switch (operationID) {
+			case 5:
+				return toString();
+		}
+		return super.eInvoke(operationID, arguments);
+	}
+
+} //StringEnvironmentVariableImpl
