@@ -1,10 +1,13 @@
 package hu.renrelio.judo.meta.expression.impl;
 
+import hu.renrelio.judo.meta.expression.Expression;
 import hu.renrelio.judo.meta.expression.ExpressionPackage;
 import hu.renrelio.judo.meta.expression.ObjectExpression;
 import hu.renrelio.judo.meta.expression.ObjectSequence;
 
 import org.eclipse.emf.common.notify.NotificationChain;
+import org.eclipse.emf.common.util.ECollections;
+import org.eclipse.emf.common.util.EList;
 import org.eclipse.emf.ecore.EClass;
 import org.eclipse.emf.ecore.InternalEObject;
 
@@ -57,6 +60,12 @@ public class ObjectSequenceImpl extends SequenceImpl implements ObjectSequence {
 	@Override
 	public void setSequenceName(String newSequenceName) {
 		eDynamicSet(ExpressionPackage.OBJECT_SEQUENCE__SEQUENCE_NAME, ExpressionPackage.Literals.OBJECT_SEQUENCE__SEQUENCE_NAME, newSequenceName);
+	}
+
+	@Override
+	public EList<Expression> getOperands() {
+		// The object whose sequence is read is the only operand; an unset one gives an empty list.
+		return getObjectExpression() == null ? ECollections.emptyEList() : ECollections.<Expression>asEList(getObjectExpression());
 	}
 
 	@Override

@@ -7,6 +7,7 @@ import hu.renrelio.judo.meta.expression.adapters.ModelAdapter;
 
 import java.lang.reflect.InvocationTargetException;
 
+import org.eclipse.emf.common.util.ECollections;
 import org.eclipse.emf.common.util.EList;
 import org.eclipse.emf.ecore.EClass;
 import org.eclipse.emf.ecore.impl.MinimalEObjectImpl;
@@ -30,18 +31,19 @@ public abstract class ReferenceExpressionImpl extends MinimalEObjectImpl.Contain
 	}
 
 	@Override
-	public Object getObjectType(final ModelAdapter modelAdapter) {
+	public Object getObjectType(ModelAdapter modelAdapter) {
 		throw new UnsupportedOperationException();
 	}
 
 	@Override
 	public EList<Expression> getOperands() {
-		throw new UnsupportedOperationException();
+		// Nothing below this expression is an operand, so the list is always empty.
+		return ECollections.emptyEList();
 	}
 
 	@Override
 	public EList<Expression> getLambdaFunctions() {
-		throw new UnsupportedOperationException();
+		return ECollections.emptyEList();
 	}
 
 	@Override

@@ -6,6 +6,7 @@ import hu.renrelio.judo.meta.expression.Sequence;
 
 import java.lang.reflect.InvocationTargetException;
 
+import org.eclipse.emf.common.util.ECollections;
 import org.eclipse.emf.common.util.EList;
 import org.eclipse.emf.ecore.EClass;
 import org.eclipse.emf.ecore.impl.MinimalEObjectImpl;
@@ -30,12 +31,13 @@ public class SequenceImpl extends MinimalEObjectImpl.Container implements Sequen
 
 	@Override
 	public EList<Expression> getOperands() {
-		throw new UnsupportedOperationException();
+		// Nothing below this expression is an operand, so the list is always empty.
+		return ECollections.emptyEList();
 	}
 
 	@Override
 	public EList<Expression> getLambdaFunctions() {
-		throw new UnsupportedOperationException();
+		return ECollections.emptyEList();
 	}
 
 	@Override

@@ -9,6 +9,8 @@ import java.lang.reflect.InvocationTargetException;
 import java.util.Collection;
 
 import org.eclipse.emf.common.notify.NotificationChain;
+import org.eclipse.emf.common.util.BasicEList;
+import org.eclipse.emf.common.util.ECollections;
 import org.eclipse.emf.common.util.EList;
 import org.eclipse.emf.ecore.EClass;
 import org.eclipse.emf.ecore.InternalEObject;
@@ -63,17 +65,33 @@ public abstract class SwitchExpressionImpl extends MinimalEObjectImpl.Container 
 
 	@Override
 	public EList<Expression> getOperands() {
-		throw new UnsupportedOperationException();
+		// Each case gives its condition, then its expression, in case order; the default
+		// expression comes last when it is set.
+		EList<Expression> operands = new BasicEList<>();
+		for (SwitchCase switchCase : getCases()) {
+			operands.add(switchCase.getCondition());
+			operands.add(switchCase.getExpression());
+		}
+		if (getDefaultExpression() != null) {
+			operands.add(getDefaultExpression());
+		}
+		return ECollections.unmodifiableEList(operands);
 	}
 
 	@Override
 	public String toString() {
-		throw new UnsupportedOperationException();
+		// Renders the cases as a chain of conditionals, as in "(c1 ? e1 : c2 ? e2 : d)". An unset
+		// default prints as "null".
+		StringBuilder text = new StringBuilder("(");
+		for (SwitchCase switchCase : getCases()) {
+			text.append(switchCase.getCondition()).append(" ? ").append(switchCase.getExpression()).append(" : ");
+		}
+		return text.append(getDefaultExpression()).append(")").toString();
 	}
 
 	@Override
 	public EList<Expression> getLambdaFunctions() {
-		throw new UnsupportedOperationException();
+		return ECollections.emptyEList();
 	}
 
 	@Override

@@ -6,6 +6,7 @@ import hu.renrelio.judo.meta.expression.TypeNameExpression;
 
 import java.lang.reflect.InvocationTargetException;
 
+import org.eclipse.emf.common.util.ECollections;
 import org.eclipse.emf.common.util.EList;
 import org.eclipse.emf.ecore.EClass;
 
@@ -24,12 +25,13 @@ public class TypeNameExpressionImpl extends ElementNameImpl implements TypeNameE
 
 	@Override
 	public EList<Expression> getOperands() {
-		throw new UnsupportedOperationException();
+		// Nothing below this expression is an operand, so the list is always empty.
+		return ECollections.emptyEList();
 	}
 
 	@Override
 	public EList<Expression> getLambdaFunctions() {
-		throw new UnsupportedOperationException();
+		return ECollections.emptyEList();
 	}
 
 	@Override

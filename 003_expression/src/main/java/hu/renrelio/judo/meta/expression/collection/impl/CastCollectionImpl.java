@@ -71,7 +71,7 @@ public class CastCollectionImpl extends CollectionExpressionImpl implements Cast
     }
 
     @Override
-    public Object getObjectType(final ModelAdapter modelAdapter) {
+    public Object getObjectType(ModelAdapter modelAdapter) {
         throw new UnsupportedOperationException();
     }
 

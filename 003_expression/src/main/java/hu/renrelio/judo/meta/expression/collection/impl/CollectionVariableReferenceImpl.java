@@ -80,7 +80,7 @@ public class CollectionVariableReferenceImpl extends MinimalEObjectImpl.Containe
     }
 
     @Override
-    public Object getObjectType(final ModelAdapter modelAdapter) {
+    public Object getObjectType(ModelAdapter modelAdapter) {
         throw new UnsupportedOperationException();
     }
 
@@ -95,7 +95,7 @@ public class CollectionVariableReferenceImpl extends MinimalEObjectImpl.Containe
     }
 
     @Override
-    public ObjectVariable createIterator(final String name, final ModelAdapter modelAdapter, final Resource expressionResource) {
+    public ObjectVariable createIterator(String name, ModelAdapter modelAdapter, Resource expressionResource) {
         throw new UnsupportedOperationException();
     }
 

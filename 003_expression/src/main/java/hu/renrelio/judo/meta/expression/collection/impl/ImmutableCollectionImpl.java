@@ -52,7 +52,7 @@ public class ImmutableCollectionImpl extends CollectionExpressionImpl implements
     }
 
     @Override
-    public Object getObjectType(final ModelAdapter modelAdapter) {
+    public Object getObjectType(ModelAdapter modelAdapter) {
         throw new UnsupportedOperationException();
     }
 

@@ -65,7 +65,7 @@ public class SortExpressionImpl extends CollectionExpressionImpl implements Sort
     }
 
     @Override
-    public Object getObjectType(final ModelAdapter modelAdapter) {
+    public Object getObjectType(ModelAdapter modelAdapter) {
         throw new UnsupportedOperationException();
     }
 

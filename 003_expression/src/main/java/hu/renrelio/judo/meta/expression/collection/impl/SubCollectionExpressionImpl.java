@@ -89,7 +89,7 @@ public class SubCollectionExpressionImpl extends CollectionExpressionImpl implem
     }
 
     @Override
-    public Object getObjectType(final ModelAdapter modelAdapter) {
+    public Object getObjectType(ModelAdapter modelAdapter) {
         throw new UnsupportedOperationException();
     }
 

@@ -85,7 +85,7 @@ public class InstanceImpl extends IterableExpressionImpl implements Instance {
 	}
 
 	@Override
-	public Object getObjectType(final ModelAdapter modelAdapter) {
+	public Object getObjectType(ModelAdapter modelAdapter) {
 		throw new UnsupportedOperationException();
 	}
 

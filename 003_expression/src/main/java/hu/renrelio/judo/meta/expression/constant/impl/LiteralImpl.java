@@ -75,7 +75,7 @@ public class LiteralImpl extends MinimalEObjectImpl.Container implements Literal
 	}
 
 	@Override
-	public TypeName getEnumeration(final ModelAdapter modelAdapter) {
+	public TypeName getEnumeration(ModelAdapter modelAdapter) {
 		throw new UnsupportedOperationException();
 	}
 

@@ -51,7 +51,7 @@ public class EnumerationSwitchExpressionImpl extends SwitchExpressionImpl implem
 	}
 
 	@Override
-	public TypeName getEnumeration(final ModelAdapter modelAdapter) {
+	public TypeName getEnumeration(ModelAdapter modelAdapter) {
 		throw new UnsupportedOperationException();
 	}
 

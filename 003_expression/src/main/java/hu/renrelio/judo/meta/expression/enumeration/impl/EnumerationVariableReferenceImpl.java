@@ -62,7 +62,7 @@ public class EnumerationVariableReferenceImpl extends MinimalEObjectImpl.Contain
 	}
 
 	@Override
-	public TypeName getEnumeration(final ModelAdapter modelAdapter) {
+	public TypeName getEnumeration(ModelAdapter modelAdapter) {
 		throw new UnsupportedOperationException();
 	}
 

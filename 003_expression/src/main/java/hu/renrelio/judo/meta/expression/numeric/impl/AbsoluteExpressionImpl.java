@@ -64,7 +64,7 @@ public class AbsoluteExpressionImpl extends MinimalEObjectImpl.Container impleme
     }
 
     @Override
-    public boolean isMeasured(final ModelAdapter modelAdapter) {
+    public boolean isMeasured(ModelAdapter modelAdapter) {
         throw new UnsupportedOperationException();
     }
 

@@ -66,7 +66,7 @@ public class CountExpressionImpl extends MinimalEObjectImpl.Container implements
     }
 
     @Override
-    public Object getObjectType(final ModelAdapter modelAdapter) {
+    public Object getObjectType(ModelAdapter modelAdapter) {
         throw new UnsupportedOperationException();
     }
 
@@ -76,7 +76,7 @@ public class CountExpressionImpl extends MinimalEObjectImpl.Container implements
     }
 
     @Override
-    public boolean isMeasured(final ModelAdapter modelAdapter) {
+    public boolean isMeasured(ModelAdapter modelAdapter) {
         throw new UnsupportedOperationException();
     }
 

@@ -106,7 +106,7 @@ public class DecimalAggregatedExpressionImpl extends MinimalEObjectImpl.Containe
     }
 
     @Override
-    public Object getObjectType(final ModelAdapter modelAdapter) {
+    public Object getObjectType(ModelAdapter modelAdapter) {
         throw new UnsupportedOperationException();
     }
 
@@ -116,7 +116,7 @@ public class DecimalAggregatedExpressionImpl extends MinimalEObjectImpl.Containe
     }
 
     @Override
-    public boolean isMeasured(final ModelAdapter modelAdapter) {
+    public boolean isMeasured(ModelAdapter modelAdapter) {
         throw new UnsupportedOperationException();
     }
 

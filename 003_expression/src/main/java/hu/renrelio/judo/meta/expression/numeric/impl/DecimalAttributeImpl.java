@@ -119,12 +119,12 @@ public class DecimalAttributeImpl extends MinimalEObjectImpl.Container implement
     }
 
     @Override
-    public Object getAttributeType(final ModelAdapter modelAdapter) {
+    public Object getAttributeType(ModelAdapter modelAdapter) {
         throw new UnsupportedOperationException();
     }
 
     @Override
-    public boolean isMeasured(final ModelAdapter modelAdapter) {
+    public boolean isMeasured(ModelAdapter modelAdapter) {
         throw new UnsupportedOperationException();
     }
 

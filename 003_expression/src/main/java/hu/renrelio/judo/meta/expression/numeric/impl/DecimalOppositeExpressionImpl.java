@@ -64,7 +64,7 @@ public class DecimalOppositeExpressionImpl extends MinimalEObjectImpl.Container 
     }
 
     @Override
-    public boolean isMeasured(final ModelAdapter modelAdapter) {
+    public boolean isMeasured(ModelAdapter modelAdapter) {
         throw new UnsupportedOperationException();
     }
 

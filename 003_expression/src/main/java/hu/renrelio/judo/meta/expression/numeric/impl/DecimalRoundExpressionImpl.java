@@ -81,7 +81,7 @@ public class DecimalRoundExpressionImpl extends MinimalEObjectImpl.Container imp
     }
 
     @Override
-    public boolean isMeasured(final ModelAdapter modelAdapter) {
+    public boolean isMeasured(ModelAdapter modelAdapter) {
         throw new UnsupportedOperationException();
     }
 

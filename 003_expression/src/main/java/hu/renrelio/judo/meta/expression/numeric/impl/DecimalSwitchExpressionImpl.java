@@ -27,7 +27,7 @@ public class DecimalSwitchExpressionImpl extends SwitchExpressionImpl implements
     }
 
     @Override
-    public boolean isMeasured(final ModelAdapter modelAdapter) {
+    public boolean isMeasured(ModelAdapter modelAdapter) {
         throw new UnsupportedOperationException();
     }
 

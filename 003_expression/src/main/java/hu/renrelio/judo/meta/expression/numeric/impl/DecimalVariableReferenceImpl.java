@@ -61,7 +61,7 @@ public class DecimalVariableReferenceImpl extends MinimalEObjectImpl.Container i
     }
 
     @Override
-    public boolean isMeasured(final ModelAdapter modelAdapter) {
+    public boolean isMeasured(ModelAdapter modelAdapter) {
         throw new UnsupportedOperationException();
     }
 

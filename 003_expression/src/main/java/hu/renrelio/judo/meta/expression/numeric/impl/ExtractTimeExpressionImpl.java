@@ -82,7 +82,7 @@ public class ExtractTimeExpressionImpl extends MinimalEObjectImpl.Container impl
     }
 
     @Override
-    public boolean isMeasured(final ModelAdapter modelAdapter) {
+    public boolean isMeasured(ModelAdapter modelAdapter) {
         throw new UnsupportedOperationException();
     }
 

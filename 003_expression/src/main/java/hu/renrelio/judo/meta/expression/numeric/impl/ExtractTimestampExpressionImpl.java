@@ -82,7 +82,7 @@ public class ExtractTimestampExpressionImpl extends MinimalEObjectImpl.Container
     }
 
     @Override
-    public boolean isMeasured(final ModelAdapter modelAdapter) {
+    public boolean isMeasured(ModelAdapter modelAdapter) {
         throw new UnsupportedOperationException();
     }
 

@@ -64,7 +64,7 @@ public class FloorExpressionImpl extends MinimalEObjectImpl.Container implements
     }
 
     @Override
-    public boolean isMeasured(final ModelAdapter modelAdapter) {
+    public boolean isMeasured(ModelAdapter modelAdapter) {
         throw new UnsupportedOperationException();
     }
 

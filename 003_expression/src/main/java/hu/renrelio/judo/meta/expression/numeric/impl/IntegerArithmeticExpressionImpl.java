@@ -98,7 +98,7 @@ public class IntegerArithmeticExpressionImpl extends MinimalEObjectImpl.Containe
     }
 
     @Override
-    public boolean isMeasured(final ModelAdapter modelAdapter) {
+    public boolean isMeasured(ModelAdapter modelAdapter) {
         throw new UnsupportedOperationException();
     }
 

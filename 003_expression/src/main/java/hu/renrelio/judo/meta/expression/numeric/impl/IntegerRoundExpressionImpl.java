@@ -64,7 +64,7 @@ public class IntegerRoundExpressionImpl extends MinimalEObjectImpl.Container imp
     }
 
     @Override
-    public boolean isMeasured(final ModelAdapter modelAdapter) {
+    public boolean isMeasured(ModelAdapter modelAdapter) {
         throw new UnsupportedOperationException();
     }
 

@@ -64,7 +64,7 @@ public class IntegerVariableReferenceImpl extends MinimalEObjectImpl.Container i
     }
 
     @Override
-    public boolean isMeasured(final ModelAdapter modelAdapter) {
+    public boolean isMeasured(ModelAdapter modelAdapter) {
         throw new UnsupportedOperationException();
     }
 

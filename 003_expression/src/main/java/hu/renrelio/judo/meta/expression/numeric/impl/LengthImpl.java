@@ -64,7 +64,7 @@ public class LengthImpl extends MinimalEObjectImpl.Container implements Length {
     }
 
     @Override
-    public boolean isMeasured(final ModelAdapter modelAdapter) {
+    public boolean isMeasured(ModelAdapter modelAdapter) {
         throw new UnsupportedOperationException();
     }
 

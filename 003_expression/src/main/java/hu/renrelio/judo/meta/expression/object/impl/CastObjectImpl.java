@@ -71,7 +71,7 @@ public class CastObjectImpl extends IterableExpressionImpl implements CastObject
 	}
 
 	@Override
-	public Object getObjectType(final ModelAdapter modelAdapter) {
+	public Object getObjectType(ModelAdapter modelAdapter) {
 		throw new UnsupportedOperationException();
 	}
 

@@ -71,7 +71,7 @@ public class ContainerExpressionImpl extends IterableExpressionImpl implements C
 	}
 
 	@Override
-	public Object getObjectType(final ModelAdapter modelAdapter) {
+	public Object getObjectType(ModelAdapter modelAdapter) {
 		throw new UnsupportedOperationException();
 	}
 

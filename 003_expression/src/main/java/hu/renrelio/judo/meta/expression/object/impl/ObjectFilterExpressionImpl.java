@@ -73,7 +73,7 @@ public class ObjectFilterExpressionImpl extends IterableExpressionImpl implement
 	}
 
 	@Override
-	public Object getObjectType(final ModelAdapter modelAdapter) {
+	public Object getObjectType(ModelAdapter modelAdapter) {
 		throw new UnsupportedOperationException();
 	}
 

@@ -79,12 +79,12 @@ public class ObjectNavigationExpressionImpl extends IterableExpressionImpl imple
 	}
 
 	@Override
-	public Object getReference(final ModelAdapter modelAdapter) {
+	public Object getReference(ModelAdapter modelAdapter) {
 		throw new UnsupportedOperationException();
 	}
 
 	@Override
-	public Object getObjectType(final ModelAdapter modelAdapter) {
+	public Object getObjectType(ModelAdapter modelAdapter) {
 		throw new UnsupportedOperationException();
 	}
 

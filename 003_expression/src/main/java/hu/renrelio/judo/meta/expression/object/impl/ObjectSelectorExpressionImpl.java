@@ -83,7 +83,7 @@ public class ObjectSelectorExpressionImpl extends IterableExpressionImpl impleme
 	}
 
 	@Override
-	public Object getObjectType(final ModelAdapter modelAdapter) {
+	public Object getObjectType(ModelAdapter modelAdapter) {
 		throw new UnsupportedOperationException();
 	}
 

@@ -69,7 +69,7 @@ public class ObjectSwitchExpressionImpl extends SwitchExpressionImpl implements 
 	}
 
 	@Override
-	public ObjectVariable createIterator(final String name, final ModelAdapter modelAdapter, final Resource expressionResource) {
+	public ObjectVariable createIterator(String name, ModelAdapter modelAdapter, Resource expressionResource) {
 		throw new UnsupportedOperationException();
 	}
 
@@ -79,7 +79,7 @@ public class ObjectSwitchExpressionImpl extends SwitchExpressionImpl implements 
 	}
 
 	@Override
-	public Object getObjectType(final ModelAdapter modelAdapter) {
+	public Object getObjectType(ModelAdapter modelAdapter) {
 		throw new UnsupportedOperationException();
 	}
 

@@ -79,7 +79,7 @@ public class ObjectVariableReferenceImpl extends MinimalEObjectImpl.Container im
 	}
 
 	@Override
-	public Object getObjectType(final ModelAdapter modelAdapter) {
+	public Object getObjectType(ModelAdapter modelAdapter) {
 		throw new UnsupportedOperationException();
 	}
 
@@ -94,7 +94,7 @@ public class ObjectVariableReferenceImpl extends MinimalEObjectImpl.Container im
 	}
 
 	@Override
-	public ObjectVariable createIterator(final String name, final ModelAdapter modelAdapter, final Resource expressionResource) {
+	public ObjectVariable createIterator(String name, ModelAdapter modelAdapter, Resource expressionResource) {
 		throw new UnsupportedOperationException();
 	}
 

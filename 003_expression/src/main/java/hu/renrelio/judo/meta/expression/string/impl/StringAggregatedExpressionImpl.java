@@ -106,7 +106,7 @@ public class StringAggregatedExpressionImpl extends MinimalEObjectImpl.Container
 	}
 
 	@Override
-	public Object getObjectType(final ModelAdapter modelAdapter) {
+	public Object getObjectType(ModelAdapter modelAdapter) {
 		throw new UnsupportedOperationException();
 	}
 

@@ -83,7 +83,7 @@ public class StringAttributeImpl extends MinimalEObjectImpl.Container implements
 	}
 
 	@Override
-	public Object getAttributeType(final ModelAdapter modelAdapter) {
+	public Object getAttributeType(ModelAdapter modelAdapter) {
 		throw new UnsupportedOperationException();
 	}
 

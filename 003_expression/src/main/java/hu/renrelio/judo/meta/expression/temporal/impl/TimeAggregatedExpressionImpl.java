@@ -74,7 +74,7 @@ public class TimeAggregatedExpressionImpl extends AggregatedExpressionImpl imple
     }
 
     @Override
-    public boolean isMeasured(final ModelAdapter modelAdapter) {
+    public boolean isMeasured(ModelAdapter modelAdapter) {
         throw new UnsupportedOperationException();
     }
 

@@ -126,7 +126,7 @@ public class TimeDifferenceExpressionImpl extends MinimalEObjectImpl.Container i
     }
 
     @Override
-    public boolean isMeasured(final ModelAdapter modelAdapter) {
+    public boolean isMeasured(ModelAdapter modelAdapter) {
         throw new UnsupportedOperationException();
     }
 

@@ -96,7 +96,7 @@ public class TimestampAggregatedExpressionImpl extends MinimalEObjectImpl.Contai
     }
 
     @Override
-    public boolean isMeasured(final ModelAdapter modelAdapter) {
+    public boolean isMeasured(ModelAdapter modelAdapter) {
         throw new UnsupportedOperationException();
     }
 
@@ -111,7 +111,7 @@ public class TimestampAggregatedExpressionImpl extends MinimalEObjectImpl.Contai
     }
 
     @Override
-    public Object getObjectType(final ModelAdapter modelAdapter) {
+    public Object getObjectType(ModelAdapter modelAdapter) {
         throw new UnsupportedOperationException();
     }
 

@@ -83,7 +83,7 @@ public class TimestampAttributeImpl extends MinimalEObjectImpl.Container impleme
     }
 
     @Override
-    public Object getAttributeType(final ModelAdapter modelAdapter) {
+    public Object getAttributeType(ModelAdapter modelAdapter) {
         throw new UnsupportedOperationException();
     }
 

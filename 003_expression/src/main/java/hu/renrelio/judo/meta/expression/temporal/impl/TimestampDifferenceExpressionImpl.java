@@ -126,7 +126,7 @@ public class TimestampDifferenceExpressionImpl extends MinimalEObjectImpl.Contai
     }
 
     @Override
-    public boolean isMeasured(final ModelAdapter modelAdapter) {
+    public boolean isMeasured(ModelAdapter modelAdapter) {
         throw new UnsupportedOperationException();
     }
 

@@ -23,7 +23,7 @@ public abstract class CollectionVariableImpl extends VariableImpl implements Col
 	}
 
 	@Override
-	public Object getObjectType(final ModelAdapter modelAdapter) {
+	public Object getObjectType(ModelAdapter modelAdapter) {
 		throw new UnsupportedOperationException();
 	}
 

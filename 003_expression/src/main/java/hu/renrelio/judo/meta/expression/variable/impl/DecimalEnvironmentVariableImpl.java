@@ -31,7 +31,7 @@ public class DecimalEnvironmentVariableImpl extends EnvironmentVariableImpl impl
 	}
 
 	@Override
-	public boolean isMeasured(final ModelAdapter modelAdapter) {
+	public boolean isMeasured(ModelAdapter modelAdapter) {
 		throw new UnsupportedOperationException();
 	}
 

@@ -87,7 +87,7 @@ public abstract class EnvironmentVariableImpl extends MinimalEObjectImpl.Contain
 	}
 
 	@Override
-	public Object getObjectType(final ModelAdapter modelAdapter) {
+	public Object getObjectType(ModelAdapter modelAdapter) {
 		throw new UnsupportedOperationException();
 	}
 

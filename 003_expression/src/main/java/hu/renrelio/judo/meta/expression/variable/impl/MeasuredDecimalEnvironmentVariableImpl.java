@@ -69,7 +69,7 @@ public class MeasuredDecimalEnvironmentVariableImpl extends EnvironmentVariableI
 	}
 
 	@Override
-	public boolean isMeasured(final ModelAdapter modelAdapter) {
+	public boolean isMeasured(ModelAdapter modelAdapter) {
 		throw new UnsupportedOperationException();
 	}
 

@@ -23,7 +23,7 @@ public abstract class ObjectVariableImpl extends VariableImpl implements ObjectV
 	}
 
 	@Override
-	public Object getObjectType(final ModelAdapter modelAdapter) {
+	public Object getObjectType(ModelAdapter modelAdapter) {
 		throw new UnsupportedOperationException();
 	}
 

@@ -25,7 +25,7 @@ public class TypedCollectionVariableImpl extends TypedVariableImpl implements Ty
 	}
 
 	@Override
-	public Object getObjectType(final ModelAdapter modelAdapter) {
+	public Object getObjectType(ModelAdapter modelAdapter) {
 		throw new UnsupportedOperationException();
 	}
 

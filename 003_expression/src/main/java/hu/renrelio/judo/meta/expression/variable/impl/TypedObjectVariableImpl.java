@@ -25,7 +25,7 @@ public class TypedObjectVariableImpl extends TypedVariableImpl implements TypedO
 	}
 
 	@Override
-	public Object getObjectType(final ModelAdapter modelAdapter) {
+	public Object getObjectType(ModelAdapter modelAdapter) {
 		throw new UnsupportedOperationException();
 	}
 

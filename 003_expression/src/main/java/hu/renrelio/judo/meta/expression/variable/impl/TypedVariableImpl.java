@@ -44,7 +44,7 @@ public abstract class TypedVariableImpl extends VariableImpl implements TypedVar
 	}
 
 	@Override
-	public Object getObjectType(final ModelAdapter modelAdapter) {
+	public Object getObjectType(ModelAdapter modelAdapter) {
 		throw new UnsupportedOperationException();
 	}
 
