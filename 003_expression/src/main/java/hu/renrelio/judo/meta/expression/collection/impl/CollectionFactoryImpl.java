@@ -1,6 +1,18 @@
 package hu.renrelio.judo.meta.expression.collection.impl;
 
-import hu.renrelio.judo.meta.expression.collection.*;
+import hu.renrelio.judo.meta.expression.collection.CastCollection;
+import hu.renrelio.judo.meta.expression.collection.CollectionFactory;
+import hu.renrelio.judo.meta.expression.collection.CollectionFilterExpression;
+import hu.renrelio.judo.meta.expression.collection.CollectionNavigationFromCollectionExpression;
+import hu.renrelio.judo.meta.expression.collection.CollectionNavigationFromObjectExpression;
+import hu.renrelio.judo.meta.expression.collection.CollectionPackage;
+import hu.renrelio.judo.meta.expression.collection.CollectionSwitchExpression;
+import hu.renrelio.judo.meta.expression.collection.CollectionVariableReference;
+import hu.renrelio.judo.meta.expression.collection.ImmutableCollection;
+import hu.renrelio.judo.meta.expression.collection.ObjectNavigationFromCollectionExpression;
+import hu.renrelio.judo.meta.expression.collection.OrderByItem;
+import hu.renrelio.judo.meta.expression.collection.SortExpression;
+import hu.renrelio.judo.meta.expression.collection.SubCollectionExpression;
 
 import org.eclipse.emf.ecore.EClass;
 import org.eclipse.emf.ecore.EObject;

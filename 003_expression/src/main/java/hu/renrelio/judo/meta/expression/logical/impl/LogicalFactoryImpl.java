@@ -1,6 +1,29 @@
 package hu.renrelio.judo.meta.expression.logical.impl;
 
-import hu.renrelio.judo.meta.expression.logical.*;
+import hu.renrelio.judo.meta.expression.logical.BooleanVariableReference;
+import hu.renrelio.judo.meta.expression.logical.ContainsExpression;
+import hu.renrelio.judo.meta.expression.logical.DateComparison;
+import hu.renrelio.judo.meta.expression.logical.DecimalComparison;
+import hu.renrelio.judo.meta.expression.logical.Empty;
+import hu.renrelio.judo.meta.expression.logical.EnumerationComparison;
+import hu.renrelio.judo.meta.expression.logical.Exists;
+import hu.renrelio.judo.meta.expression.logical.ForAll;
+import hu.renrelio.judo.meta.expression.logical.InstanceOfExpression;
+import hu.renrelio.judo.meta.expression.logical.IntegerComparison;
+import hu.renrelio.judo.meta.expression.logical.KleeneExpression;
+import hu.renrelio.judo.meta.expression.logical.Like;
+import hu.renrelio.judo.meta.expression.logical.LogicalAttribute;
+import hu.renrelio.judo.meta.expression.logical.LogicalFactory;
+import hu.renrelio.judo.meta.expression.logical.LogicalPackage;
+import hu.renrelio.judo.meta.expression.logical.Matches;
+import hu.renrelio.judo.meta.expression.logical.MemberOfExpression;
+import hu.renrelio.judo.meta.expression.logical.NegationExpression;
+import hu.renrelio.judo.meta.expression.logical.ObjectComparison;
+import hu.renrelio.judo.meta.expression.logical.StringComparison;
+import hu.renrelio.judo.meta.expression.logical.TimeComparison;
+import hu.renrelio.judo.meta.expression.logical.TimestampComparison;
+import hu.renrelio.judo.meta.expression.logical.TypeOfExpression;
+import hu.renrelio.judo.meta.expression.logical.UndefinedComparison;
 
 import org.eclipse.emf.ecore.EClass;
 import org.eclipse.emf.ecore.EObject;

@@ -1,6 +1,14 @@
 package hu.renrelio.judo.meta.expression.object.impl;
 
-import hu.renrelio.judo.meta.expression.object.*;
+import hu.renrelio.judo.meta.expression.object.CastObject;
+import hu.renrelio.judo.meta.expression.object.ContainerExpression;
+import hu.renrelio.judo.meta.expression.object.ObjectFactory;
+import hu.renrelio.judo.meta.expression.object.ObjectFilterExpression;
+import hu.renrelio.judo.meta.expression.object.ObjectNavigationExpression;
+import hu.renrelio.judo.meta.expression.object.ObjectPackage;
+import hu.renrelio.judo.meta.expression.object.ObjectSelectorExpression;
+import hu.renrelio.judo.meta.expression.object.ObjectSwitchExpression;
+import hu.renrelio.judo.meta.expression.object.ObjectVariableReference;
 
 import org.eclipse.emf.ecore.EClass;
 import org.eclipse.emf.ecore.EObject;

@@ -1,6 +1,22 @@
 package hu.renrelio.judo.meta.expression.operator.impl;
 
-import hu.renrelio.judo.meta.expression.operator.*;
+import hu.renrelio.judo.meta.expression.operator.DateAggregator;
+import hu.renrelio.judo.meta.expression.operator.DecimalAggregator;
+import hu.renrelio.judo.meta.expression.operator.DecimalOperator;
+import hu.renrelio.judo.meta.expression.operator.IntegerAggregator;
+import hu.renrelio.judo.meta.expression.operator.IntegerOperator;
+import hu.renrelio.judo.meta.expression.operator.LogicalOperator;
+import hu.renrelio.judo.meta.expression.operator.NumericComparator;
+import hu.renrelio.judo.meta.expression.operator.ObjectComparator;
+import hu.renrelio.judo.meta.expression.operator.ObjectSelector;
+import hu.renrelio.judo.meta.expression.operator.OperatorFactory;
+import hu.renrelio.judo.meta.expression.operator.OperatorPackage;
+import hu.renrelio.judo.meta.expression.operator.SequenceOperator;
+import hu.renrelio.judo.meta.expression.operator.StringAggregator;
+import hu.renrelio.judo.meta.expression.operator.StringComparator;
+import hu.renrelio.judo.meta.expression.operator.TemporalOperator;
+import hu.renrelio.judo.meta.expression.operator.TimeAggregator;
+import hu.renrelio.judo.meta.expression.operator.TimestampAggregator;
 
 import org.eclipse.emf.ecore.EClass;
 import org.eclipse.emf.ecore.EDataType;

@@ -1,6 +1,23 @@
 package hu.renrelio.judo.meta.expression.string.impl;
 
-import hu.renrelio.judo.meta.expression.string.*;
+import hu.renrelio.judo.meta.expression.string.AsString;
+import hu.renrelio.judo.meta.expression.string.Capitalize;
+import hu.renrelio.judo.meta.expression.string.Concatenate;
+import hu.renrelio.judo.meta.expression.string.ConcatenateCollection;
+import hu.renrelio.judo.meta.expression.string.LowerCase;
+import hu.renrelio.judo.meta.expression.string.PaddignType;
+import hu.renrelio.judo.meta.expression.string.PaddingExpression;
+import hu.renrelio.judo.meta.expression.string.Replace;
+import hu.renrelio.judo.meta.expression.string.StringAggregatedExpression;
+import hu.renrelio.judo.meta.expression.string.StringAttribute;
+import hu.renrelio.judo.meta.expression.string.StringFactory;
+import hu.renrelio.judo.meta.expression.string.StringPackage;
+import hu.renrelio.judo.meta.expression.string.StringSwitchExpression;
+import hu.renrelio.judo.meta.expression.string.StringVariableReference;
+import hu.renrelio.judo.meta.expression.string.SubString;
+import hu.renrelio.judo.meta.expression.string.Trim;
+import hu.renrelio.judo.meta.expression.string.TrimType;
+import hu.renrelio.judo.meta.expression.string.UpperCase;
 
 import org.eclipse.emf.ecore.EClass;
 import org.eclipse.emf.ecore.EDataType;

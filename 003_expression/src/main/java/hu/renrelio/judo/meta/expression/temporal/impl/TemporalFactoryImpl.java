@@ -1,6 +1,36 @@
 package hu.renrelio.judo.meta.expression.temporal.impl;
 
-import hu.renrelio.judo.meta.expression.temporal.*;
+import hu.renrelio.judo.meta.expression.temporal.DateAdditionExpression;
+import hu.renrelio.judo.meta.expression.temporal.DateAggregatedExpression;
+import hu.renrelio.judo.meta.expression.temporal.DateAttribute;
+import hu.renrelio.judo.meta.expression.temporal.DateConstructionExpression;
+import hu.renrelio.judo.meta.expression.temporal.DateDifferenceExpression;
+import hu.renrelio.judo.meta.expression.temporal.DatePart;
+import hu.renrelio.judo.meta.expression.temporal.DateSwitchExpression;
+import hu.renrelio.judo.meta.expression.temporal.DateVariableReference;
+import hu.renrelio.judo.meta.expression.temporal.ExtractDateOfTimestampExpression;
+import hu.renrelio.judo.meta.expression.temporal.ExtractTimeOfTimestampExpression;
+import hu.renrelio.judo.meta.expression.temporal.TemporalFactory;
+import hu.renrelio.judo.meta.expression.temporal.TemporalPackage;
+import hu.renrelio.judo.meta.expression.temporal.TimeAdditionExpression;
+import hu.renrelio.judo.meta.expression.temporal.TimeAggregatedExpression;
+import hu.renrelio.judo.meta.expression.temporal.TimeAttribute;
+import hu.renrelio.judo.meta.expression.temporal.TimeConstructionExpression;
+import hu.renrelio.judo.meta.expression.temporal.TimeDifferenceExpression;
+import hu.renrelio.judo.meta.expression.temporal.TimeFromSecondsExpression;
+import hu.renrelio.judo.meta.expression.temporal.TimePart;
+import hu.renrelio.judo.meta.expression.temporal.TimeSwitchExpression;
+import hu.renrelio.judo.meta.expression.temporal.TimeVariableReference;
+import hu.renrelio.judo.meta.expression.temporal.TimestampAdditionExpression;
+import hu.renrelio.judo.meta.expression.temporal.TimestampAggregatedExpression;
+import hu.renrelio.judo.meta.expression.temporal.TimestampArithmeticExpression;
+import hu.renrelio.judo.meta.expression.temporal.TimestampAttribute;
+import hu.renrelio.judo.meta.expression.temporal.TimestampConstructionExpression;
+import hu.renrelio.judo.meta.expression.temporal.TimestampDifferenceExpression;
+import hu.renrelio.judo.meta.expression.temporal.TimestampFromMillisecondsExpression;
+import hu.renrelio.judo.meta.expression.temporal.TimestampPart;
+import hu.renrelio.judo.meta.expression.temporal.TimestampSwitchExpression;
+import hu.renrelio.judo.meta.expression.temporal.TimestampVariableReference;
 
 import org.eclipse.emf.ecore.EClass;
 import org.eclipse.emf.ecore.EDataType;

@@ -1,6 +1,28 @@
 package hu.renrelio.judo.meta.expression.variable.impl;
 
-import hu.renrelio.judo.meta.expression.variable.*;
+import hu.renrelio.judo.meta.expression.variable.BooleanEnvironmentVariable;
+import hu.renrelio.judo.meta.expression.variable.BooleanVariable;
+import hu.renrelio.judo.meta.expression.variable.CustomEnvironmentVariable;
+import hu.renrelio.judo.meta.expression.variable.CustomVariable;
+import hu.renrelio.judo.meta.expression.variable.DateEnvironmentVariable;
+import hu.renrelio.judo.meta.expression.variable.DateVariable;
+import hu.renrelio.judo.meta.expression.variable.DecimalEnvironmentVariable;
+import hu.renrelio.judo.meta.expression.variable.DecimalVariable;
+import hu.renrelio.judo.meta.expression.variable.EnumerationVariable;
+import hu.renrelio.judo.meta.expression.variable.IntegerEnvironmentVariable;
+import hu.renrelio.judo.meta.expression.variable.IntegerVariable;
+import hu.renrelio.judo.meta.expression.variable.LiteralEnvironmentVariable;
+import hu.renrelio.judo.meta.expression.variable.MeasuredDecimalEnvironmentVariable;
+import hu.renrelio.judo.meta.expression.variable.StringEnvironmentVariable;
+import hu.renrelio.judo.meta.expression.variable.StringVariable;
+import hu.renrelio.judo.meta.expression.variable.TimeEnvironmentVariable;
+import hu.renrelio.judo.meta.expression.variable.TimeVariable;
+import hu.renrelio.judo.meta.expression.variable.TimestampEnvironmentVariable;
+import hu.renrelio.judo.meta.expression.variable.TimestampVariable;
+import hu.renrelio.judo.meta.expression.variable.TypedCollectionVariable;
+import hu.renrelio.judo.meta.expression.variable.TypedObjectVariable;
+import hu.renrelio.judo.meta.expression.variable.VariableFactory;
+import hu.renrelio.judo.meta.expression.variable.VariablePackage;
 
 import org.eclipse.emf.ecore.EClass;
 import org.eclipse.emf.ecore.EObject;
