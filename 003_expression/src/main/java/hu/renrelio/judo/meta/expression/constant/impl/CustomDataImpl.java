@@ -8,6 +8,7 @@ import hu.renrelio.judo.meta.expression.constant.DataConstant;
 
 import java.lang.reflect.InvocationTargetException;
 
+import org.eclipse.emf.common.util.ECollections;
 import org.eclipse.emf.common.util.EList;
 import org.eclipse.emf.ecore.EClass;
 import org.eclipse.emf.ecore.impl.MinimalEObjectImpl;
@@ -52,19 +53,34 @@ public class CustomDataImpl extends MinimalEObjectImpl.Container implements Cust
 		eDynamicSet(0, ConstantPackage.Literals.CUSTOM_DATA__VALUE, newValue);
 	}
 
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated NOT
+	 */
 	@Override
 	public String toString() {
-		throw new UnsupportedOperationException();
+		return getValue() != null ? "`" + getValue() + "`" : "null";
 	}
 
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated NOT
+	 */
 	@Override
 	public EList<Expression> getOperands() {
-		throw new UnsupportedOperationException();
+		return ECollections.asEList();
 	}
 
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated NOT
+	 */
 	@Override
 	public EList<Expression> getLambdaFunctions() {
-		throw new UnsupportedOperationException();
+		return ECollections.emptyEList();
 	}
 
 	@Override

@@ -6,6 +6,7 @@ import hu.renrelio.judo.meta.expression.constant.DataConstant;
 
 import java.lang.reflect.InvocationTargetException;
 
+import org.eclipse.emf.common.util.ECollections;
 import org.eclipse.emf.common.util.EList;
 import org.eclipse.emf.ecore.EClass;
 import org.eclipse.emf.ecore.impl.MinimalEObjectImpl;
@@ -28,19 +29,36 @@ public abstract class DataConstantImpl extends MinimalEObjectImpl.Container impl
 		return 0;
 	}
 
+	/**
+	 * <!-- begin-user-doc -->
+	 * A data constant has no value of its own: each concrete constant overrides this with the
+	 * getter of its value attribute, as the subclasses of NumberImpl do.
+	 * <!-- end-user-doc -->
+	 * @generated NOT
+	 */
 	@Override
 	public Object getValue() {
 		throw new UnsupportedOperationException();
 	}
 
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated NOT
+	 */
 	@Override
 	public EList<Expression> getOperands() {
-		throw new UnsupportedOperationException();
+		return ECollections.asEList();
 	}
 
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated NOT
+	 */
 	@Override
 	public EList<Expression> getLambdaFunctions() {
-		throw new UnsupportedOperationException();
+		return ECollections.emptyEList();
 	}
 
 	@Override

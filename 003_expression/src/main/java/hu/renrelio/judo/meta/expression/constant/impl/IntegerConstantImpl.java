@@ -6,6 +6,7 @@ import hu.renrelio.judo.meta.expression.constant.IntegerConstant;
 import java.lang.reflect.InvocationTargetException;
 import java.math.BigInteger;
 
+import org.eclipse.emf.common.util.ECollections;
 import org.eclipse.emf.common.util.EList;
 import org.eclipse.emf.ecore.EClass;
 
@@ -44,9 +45,14 @@ public class IntegerConstantImpl extends NumberImpl implements IntegerConstant {
 		eDynamicSet(0, ConstantPackage.Literals.INTEGER_CONSTANT__VALUE, newValue);
 	}
 
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated NOT
+	 */
 	@Override
 	public String toString() {
-		throw new UnsupportedOperationException();
+		return String.valueOf(getValue());
 	}
 
 	@Override

@@ -10,6 +10,7 @@ import hu.renrelio.judo.meta.expression.string.StringPackage;
 import java.lang.reflect.InvocationTargetException;
 
 import org.eclipse.emf.common.notify.NotificationChain;
+import org.eclipse.emf.common.util.ECollections;
 import org.eclipse.emf.common.util.EList;
 import org.eclipse.emf.ecore.EClass;
 import org.eclipse.emf.ecore.InternalEObject;
@@ -103,19 +104,39 @@ public class PaddingExpressionImpl extends MinimalEObjectImpl.Container implemen
 		eDynamicSet(3, StringPackage.Literals.PADDING_EXPRESSION__PADDING_TYPE, newPaddingType);
 	}
 
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated NOT
+	 */
 	@Override
 	public EList<Expression> getOperands() {
-		throw new UnsupportedOperationException();
+		return ECollections.asEList(new Expression[]{getExpression(), getLength(), getPadding()});
 	}
 
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated NOT
+	 */
 	@Override
 	public String toString() {
-		throw new UnsupportedOperationException();
+		return new StringBuilder()
+				.append(PaddignType.LEFT.equals(getPaddingType())?"L":PaddignType.RIGHT.equals(getPaddingType())?"R":"")
+				.append("PAD(")
+				.append(getExpression()).append(", ").append(getLength()).append(", ").append(getPadding())
+				.append(")")
+				.toString();
 	}
 
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated NOT
+	 */
 	@Override
 	public EList<Expression> getLambdaFunctions() {
-		throw new UnsupportedOperationException();
+		return ECollections.emptyEList();
 	}
 
 	@Override

@@ -9,6 +9,7 @@ import hu.renrelio.judo.meta.expression.string.SubString;
 import java.lang.reflect.InvocationTargetException;
 
 import org.eclipse.emf.common.notify.NotificationChain;
+import org.eclipse.emf.common.util.ECollections;
 import org.eclipse.emf.common.util.EList;
 import org.eclipse.emf.ecore.EClass;
 import org.eclipse.emf.ecore.InternalEObject;
@@ -85,19 +86,34 @@ public class SubStringImpl extends MinimalEObjectImpl.Container implements SubSt
 		eDynamicSet(2, StringPackage.Literals.SUB_STRING__LENGTH, newLength);
 	}
 
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated NOT
+	 */
 	@Override
 	public EList<Expression> getOperands() {
-		throw new UnsupportedOperationException();
+		return ECollections.asEList(new Expression[]{getExpression(), getPosition(), getLength()});
 	}
 
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated NOT
+	 */
 	@Override
 	public String toString() {
-		throw new UnsupportedOperationException();
+		return String.format("SUBSTRING(%s, %s, %s)", getExpression(), getPosition(), getLength());
 	}
 
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated NOT
+	 */
 	@Override
 	public EList<Expression> getLambdaFunctions() {
-		throw new UnsupportedOperationException();
+		return ECollections.emptyEList();
 	}
 
 	@Override

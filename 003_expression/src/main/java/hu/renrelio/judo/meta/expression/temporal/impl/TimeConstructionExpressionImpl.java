@@ -8,6 +8,7 @@ import hu.renrelio.judo.meta.expression.temporal.TimeConstructionExpression;
 import java.lang.reflect.InvocationTargetException;
 
 import org.eclipse.emf.common.notify.NotificationChain;
+import org.eclipse.emf.common.util.ECollections;
 import org.eclipse.emf.common.util.EList;
 import org.eclipse.emf.ecore.EClass;
 import org.eclipse.emf.ecore.InternalEObject;
@@ -84,19 +85,34 @@ public class TimeConstructionExpressionImpl extends MinimalEObjectImpl.Container
         eDynamicSet(2, TemporalPackage.Literals.TIME_CONSTRUCTION_EXPRESSION__SECOND, newSecond);
     }
 
+    /**
+     * <!-- begin-user-doc -->
+     * <!-- end-user-doc -->
+     * @generated NOT
+     */
     @Override
     public String toString() {
-        throw new UnsupportedOperationException();
+        return String.format("TIME(%s, %s, %s)", getHour(), getMinute(), getSecond());
     }
 
+    /**
+     * <!-- begin-user-doc -->
+     * <!-- end-user-doc -->
+     * @generated NOT
+     */
     @Override
     public EList<Expression> getOperands() {
-        throw new UnsupportedOperationException();
+        return ECollections.asEList(new Expression[]{getHour(), getMinute(), getSecond()});
     }
 
+    /**
+     * <!-- begin-user-doc -->
+     * <!-- end-user-doc -->
+     * @generated NOT
+     */
     @Override
     public EList<Expression> getLambdaFunctions() {
-        throw new UnsupportedOperationException();
+        return ECollections.emptyEList();
     }
 
     @Override

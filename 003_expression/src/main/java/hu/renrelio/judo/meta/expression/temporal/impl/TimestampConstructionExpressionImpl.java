@@ -8,6 +8,7 @@ import hu.renrelio.judo.meta.expression.temporal.TimestampConstructionExpression
 import java.lang.reflect.InvocationTargetException;
 
 import org.eclipse.emf.common.notify.NotificationChain;
+import org.eclipse.emf.common.util.ECollections;
 import org.eclipse.emf.common.util.EList;
 import org.eclipse.emf.ecore.EClass;
 import org.eclipse.emf.ecore.InternalEObject;
@@ -132,19 +133,34 @@ public class TimestampConstructionExpressionImpl extends MinimalEObjectImpl.Cont
         eDynamicSet(5, TemporalPackage.Literals.TIMESTAMP_CONSTRUCTION_EXPRESSION__SECOND, newSecond);
     }
 
+    /**
+     * <!-- begin-user-doc -->
+     * <!-- end-user-doc -->
+     * @generated NOT
+     */
     @Override
     public String toString() {
-        throw new UnsupportedOperationException();
+        return String.format("TIMESTAMP(%s, %s, %s, %s, %s, %s)", getYear(), getMonth(), getDay(), getHour(), getMinute(), getSecond());
     }
 
+    /**
+     * <!-- begin-user-doc -->
+     * <!-- end-user-doc -->
+     * @generated NOT
+     */
     @Override
     public EList<Expression> getOperands() {
-        throw new UnsupportedOperationException();
+        return ECollections.asEList(new Expression[]{getYear(), getMonth(), getDay(), getHour(), getMinute(), getSecond()});
     }
 
+    /**
+     * <!-- begin-user-doc -->
+     * <!-- end-user-doc -->
+     * @generated NOT
+     */
     @Override
     public EList<Expression> getLambdaFunctions() {
-        throw new UnsupportedOperationException();
+        return ECollections.emptyEList();
     }
 
     @Override

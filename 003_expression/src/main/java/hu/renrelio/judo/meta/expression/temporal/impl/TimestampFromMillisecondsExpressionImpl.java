@@ -8,6 +8,7 @@ import hu.renrelio.judo.meta.expression.temporal.TimestampFromMillisecondsExpres
 import java.lang.reflect.InvocationTargetException;
 
 import org.eclipse.emf.common.notify.NotificationChain;
+import org.eclipse.emf.common.util.ECollections;
 import org.eclipse.emf.common.util.EList;
 import org.eclipse.emf.ecore.EClass;
 import org.eclipse.emf.ecore.InternalEObject;
@@ -52,19 +53,34 @@ public class TimestampFromMillisecondsExpressionImpl extends MinimalEObjectImpl.
         eDynamicSet(0, TemporalPackage.Literals.TIMESTAMP_FROM_MILLISECONDS_EXPRESSION__MILLISECONDS, newMilliseconds);
     }
 
+    /**
+     * <!-- begin-user-doc -->
+     * <!-- end-user-doc -->
+     * @generated NOT
+     */
     @Override
     public String toString() {
-        throw new UnsupportedOperationException();
+        return String.format("TIMESTAMP_FROM_MILLISECONDS(%s)", getMilliseconds());
     }
 
+    /**
+     * <!-- begin-user-doc -->
+     * <!-- end-user-doc -->
+     * @generated NOT
+     */
     @Override
     public EList<Expression> getOperands() {
-        throw new UnsupportedOperationException();
+        return ECollections.asEList(new Expression[]{getMilliseconds()});
     }
 
+    /**
+     * <!-- begin-user-doc -->
+     * <!-- end-user-doc -->
+     * @generated NOT
+     */
     @Override
     public EList<Expression> getLambdaFunctions() {
-        throw new UnsupportedOperationException();
+        return ECollections.emptyEList();
     }
 
     @Override
