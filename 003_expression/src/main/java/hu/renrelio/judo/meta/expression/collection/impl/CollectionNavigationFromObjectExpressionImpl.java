@@ -11,8 +11,10 @@ import hu.renrelio.judo.meta.expression.collection.CollectionPackage;
 import hu.renrelio.judo.meta.expression.impl.CollectionExpressionImpl;
 
 import java.lang.reflect.InvocationTargetException;
+import java.util.Optional;
 
 import org.eclipse.emf.common.notify.NotificationChain;
+import org.eclipse.emf.common.util.ECollections;
 import org.eclipse.emf.common.util.EList;
 import org.eclipse.emf.ecore.EClass;
 import org.eclipse.emf.ecore.InternalEObject;
@@ -68,24 +70,45 @@ public class CollectionNavigationFromObjectExpressionImpl extends CollectionExpr
         eDynamicSet(2, CollectionPackage.Literals.COLLECTION_NAVIGATION_FROM_OBJECT_EXPRESSION__OBJECT_EXPRESSION, newObjectExpression);
     }
 
+    /**
+     * <!-- begin-user-doc -->
+     * <!-- end-user-doc -->
+     * @generated NOT
+     */
     @Override
     public String toString() {
-        throw new UnsupportedOperationException();
+        return getObjectExpression() + "." + getReferenceName();
     }
 
+    /**
+     * <!-- begin-user-doc -->
+     * <!-- end-user-doc -->
+     * @generated NOT
+     */
     @Override
     public EList<Expression> getOperands() {
-        throw new UnsupportedOperationException();
+        return ECollections.<Expression>asEList(getObjectExpression());
     }
 
+    /**
+     * <!-- begin-user-doc -->
+     * <!-- end-user-doc -->
+     * @generated NOT
+     */
     @Override
     public Object getReference(ModelAdapter modelAdapter) {
-        throw new UnsupportedOperationException();
+        // the reference as the adapter gives it, wrapped in an Optional as getAttributeType is
+        return modelAdapter.getReference(getObjectExpression().getObjectType(modelAdapter), getReferenceName());
     }
 
+    /**
+     * <!-- begin-user-doc -->
+     * <!-- end-user-doc -->
+     * @generated NOT
+     */
     @Override
     public Object getObjectType(ModelAdapter modelAdapter) {
-        throw new UnsupportedOperationException();
+        return modelAdapter.getTarget(((Optional) getReference(modelAdapter)).get());
     }
 
     @Override

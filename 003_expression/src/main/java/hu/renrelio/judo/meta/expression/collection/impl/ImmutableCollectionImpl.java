@@ -10,6 +10,7 @@ import hu.renrelio.judo.meta.expression.impl.CollectionExpressionImpl;
 
 import java.lang.reflect.InvocationTargetException;
 
+import org.eclipse.emf.common.util.ECollections;
 import org.eclipse.emf.common.util.EList;
 import org.eclipse.emf.ecore.EClass;
 
@@ -46,19 +47,35 @@ public class ImmutableCollectionImpl extends CollectionExpressionImpl implements
         eDynamicSet(1, CollectionPackage.Literals.IMMUTABLE_COLLECTION__ELEMENT_NAME, newElementName);
     }
 
+    /**
+     * <!-- begin-user-doc -->
+     * <!-- end-user-doc -->
+     * @generated NOT
+     */
     @Override
     public String toString() {
-        throw new UnsupportedOperationException();
+        // the collection of every instance of the element type, written as its type name
+        return String.valueOf(getElementName());
     }
 
+    /**
+     * <!-- begin-user-doc -->
+     * <!-- end-user-doc -->
+     * @generated NOT
+     */
     @Override
     public Object getObjectType(ModelAdapter modelAdapter) {
-        throw new UnsupportedOperationException();
+        return modelAdapter.get(getElementName()).get();
     }
 
+    /**
+     * <!-- begin-user-doc -->
+     * <!-- end-user-doc -->
+     * @generated NOT
+     */
     @Override
     public EList<Expression> getOperands() {
-        throw new UnsupportedOperationException();
+        return ECollections.emptyEList();
     }
 
     @Override

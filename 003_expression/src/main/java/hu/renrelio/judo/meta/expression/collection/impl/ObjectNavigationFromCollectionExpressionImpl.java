@@ -11,8 +11,10 @@ import hu.renrelio.judo.meta.expression.collection.ObjectNavigationFromCollectio
 import hu.renrelio.judo.meta.expression.impl.CollectionExpressionImpl;
 
 import java.lang.reflect.InvocationTargetException;
+import java.util.Optional;
 
 import org.eclipse.emf.common.notify.NotificationChain;
+import org.eclipse.emf.common.util.ECollections;
 import org.eclipse.emf.common.util.EList;
 import org.eclipse.emf.ecore.EClass;
 import org.eclipse.emf.ecore.InternalEObject;
@@ -68,24 +70,45 @@ public class ObjectNavigationFromCollectionExpressionImpl extends CollectionExpr
         eDynamicSet(2, CollectionPackage.Literals.OBJECT_NAVIGATION_FROM_COLLECTION_EXPRESSION__COLLECTION_EXPRESSION, newCollectionExpression);
     }
 
+    /**
+     * <!-- begin-user-doc -->
+     * <!-- end-user-doc -->
+     * @generated NOT
+     */
     @Override
     public String toString() {
-        throw new UnsupportedOperationException();
+        return getCollectionExpression() + "." + getReferenceName();
     }
 
+    /**
+     * <!-- begin-user-doc -->
+     * <!-- end-user-doc -->
+     * @generated NOT
+     */
     @Override
     public EList<Expression> getOperands() {
-        throw new UnsupportedOperationException();
+        return ECollections.<Expression>asEList(getCollectionExpression());
     }
 
+    /**
+     * <!-- begin-user-doc -->
+     * <!-- end-user-doc -->
+     * @generated NOT
+     */
     @Override
     public Object getReference(ModelAdapter modelAdapter) {
-        throw new UnsupportedOperationException();
+        // the reference as the adapter gives it, wrapped in an Optional as getAttributeType is
+        return modelAdapter.getReference(getCollectionExpression().getObjectType(modelAdapter), getReferenceName());
     }
 
+    /**
+     * <!-- begin-user-doc -->
+     * <!-- end-user-doc -->
+     * @generated NOT
+     */
     @Override
     public Object getObjectType(ModelAdapter modelAdapter) {
-        throw new UnsupportedOperationException();
+        return modelAdapter.getTarget(((Optional) getReference(modelAdapter)).get());
     }
 
     @Override

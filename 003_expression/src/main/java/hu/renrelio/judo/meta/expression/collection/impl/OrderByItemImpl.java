@@ -68,9 +68,14 @@ public class OrderByItemImpl extends MinimalEObjectImpl.Container implements Ord
         eDynamicSet(1, CollectionPackage.Literals.ORDER_BY_ITEM__DESCENDING, newDescending);
     }
 
+    /**
+     * <!-- begin-user-doc -->
+     * <!-- end-user-doc -->
+     * @generated NOT
+     */
     @Override
     public String toString() {
-        throw new UnsupportedOperationException();
+        return getExpression() + (isDescending() ? " DESC" : "");
     }
 
     @Override

@@ -11,8 +11,11 @@ import hu.renrelio.judo.meta.expression.impl.CollectionExpressionImpl;
 
 import java.lang.reflect.InvocationTargetException;
 import java.util.Collection;
+import java.util.stream.Collectors;
 
 import org.eclipse.emf.common.notify.NotificationChain;
+import org.eclipse.emf.common.util.BasicEList;
+import org.eclipse.emf.common.util.ECollections;
 import org.eclipse.emf.common.util.EList;
 import org.eclipse.emf.ecore.EClass;
 import org.eclipse.emf.ecore.InternalEObject;
@@ -59,24 +62,53 @@ public class SortExpressionImpl extends CollectionExpressionImpl implements Sort
         return (EList<OrderByItem>)eDynamicGet(2, CollectionPackage.Literals.SORT_EXPRESSION__ORDER_BY, true, true);
     }
 
+    /**
+     * <!-- begin-user-doc -->
+     * <!-- end-user-doc -->
+     * @generated NOT
+     */
     @Override
     public EList<Expression> getOperands() {
-        throw new UnsupportedOperationException();
+        EList<Expression> operands = new BasicEList<>();
+        operands.add(getCollectionExpression());
+        operands.addAll(getLambdaFunctions());
+        return ECollections.unmodifiableEList(operands);
     }
 
+    /**
+     * <!-- begin-user-doc -->
+     * <!-- end-user-doc -->
+     * @generated NOT
+     */
     @Override
     public Object getObjectType(ModelAdapter modelAdapter) {
-        throw new UnsupportedOperationException();
+        return getCollectionExpression().getObjectType(modelAdapter);
     }
 
+    /**
+     * <!-- begin-user-doc -->
+     * <!-- end-user-doc -->
+     * @generated NOT
+     */
     @Override
     public EList<Expression> getLambdaFunctions() {
-        throw new UnsupportedOperationException();
+        // the expression of each order-by item, in order
+        EList<Expression> lambdaFunctions = new BasicEList<>();
+        for (OrderByItem orderByItem : getOrderBy()) {
+            lambdaFunctions.add(orderByItem.getExpression());
+        }
+        return lambdaFunctions;
     }
 
+    /**
+     * <!-- begin-user-doc -->
+     * <!-- end-user-doc -->
+     * @generated NOT
+     */
     @Override
     public String toString() {
-        throw new UnsupportedOperationException();
+        return String.format("%s!sort(%s | %s)", getCollectionExpression(), getCollectionExpression().getIteratorVariableName(),
+                getOrderBy().stream().map(String::valueOf).collect(Collectors.joining(", ")));
     }
 
     @Override

@@ -13,6 +13,7 @@ import hu.renrelio.judo.meta.expression.impl.CollectionExpressionImpl;
 import java.lang.reflect.InvocationTargetException;
 
 import org.eclipse.emf.common.notify.NotificationChain;
+import org.eclipse.emf.common.util.ECollections;
 import org.eclipse.emf.common.util.EList;
 import org.eclipse.emf.ecore.EClass;
 import org.eclipse.emf.ecore.InternalEObject;
@@ -83,19 +84,34 @@ public class SubCollectionExpressionImpl extends CollectionExpressionImpl implem
         eDynamicSet(3, CollectionPackage.Literals.SUB_COLLECTION_EXPRESSION__LENGTH, newLength);
     }
 
+    /**
+     * <!-- begin-user-doc -->
+     * <!-- end-user-doc -->
+     * @generated NOT
+     */
     @Override
     public EList<Expression> getOperands() {
-        throw new UnsupportedOperationException();
+        return ECollections.<Expression>asEList(getCollectionExpression(), getPosition(), getLength());
     }
 
+    /**
+     * <!-- begin-user-doc -->
+     * <!-- end-user-doc -->
+     * @generated NOT
+     */
     @Override
     public Object getObjectType(ModelAdapter modelAdapter) {
-        throw new UnsupportedOperationException();
+        return getCollectionExpression().getObjectType(modelAdapter);
     }
 
+    /**
+     * <!-- begin-user-doc -->
+     * <!-- end-user-doc -->
+     * @generated NOT
+     */
     @Override
     public String toString() {
-        throw new UnsupportedOperationException();
+        return String.format("%s!subCollection(%s, %s)", getCollectionExpression(), getPosition(), getLength());
     }
 
     @Override

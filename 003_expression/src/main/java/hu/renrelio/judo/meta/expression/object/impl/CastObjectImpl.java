@@ -12,6 +12,7 @@ import hu.renrelio.judo.meta.expression.object.ObjectPackage;
 import java.lang.reflect.InvocationTargetException;
 
 import org.eclipse.emf.common.notify.NotificationChain;
+import org.eclipse.emf.common.util.ECollections;
 import org.eclipse.emf.common.util.EList;
 import org.eclipse.emf.ecore.EClass;
 import org.eclipse.emf.ecore.InternalEObject;
@@ -65,19 +66,34 @@ public class CastObjectImpl extends IterableExpressionImpl implements CastObject
 		eDynamicSet(2, ObjectPackage.Literals.CAST_OBJECT__OBJECT_EXPRESSION, newObjectExpression);
 	}
 
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated NOT
+	 */
 	@Override
 	public EList<Expression> getOperands() {
-		throw new UnsupportedOperationException();
+		return ECollections.<Expression>asEList(getObjectExpression());
 	}
 
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated NOT
+	 */
 	@Override
 	public Object getObjectType(ModelAdapter modelAdapter) {
-		throw new UnsupportedOperationException();
+		return modelAdapter.get(getElementName()).get();
 	}
 
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated NOT
+	 */
 	@Override
 	public String toString() {
-		throw new UnsupportedOperationException();
+		return String.format("%s!asType(%s)", getObjectExpression(), getElementName());
 	}
 
 	@Override

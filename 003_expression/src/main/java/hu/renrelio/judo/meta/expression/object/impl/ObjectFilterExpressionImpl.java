@@ -13,6 +13,7 @@ import hu.renrelio.judo.meta.expression.object.ObjectPackage;
 import java.lang.reflect.InvocationTargetException;
 
 import org.eclipse.emf.common.notify.NotificationChain;
+import org.eclipse.emf.common.util.ECollections;
 import org.eclipse.emf.common.util.EList;
 import org.eclipse.emf.ecore.EClass;
 import org.eclipse.emf.ecore.InternalEObject;
@@ -67,24 +68,44 @@ public class ObjectFilterExpressionImpl extends IterableExpressionImpl implement
 		eDynamicSet(2, ObjectPackage.Literals.OBJECT_FILTER_EXPRESSION__CONDITION, newCondition);
 	}
 
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated NOT
+	 */
 	@Override
 	public EList<Expression> getOperands() {
-		throw new UnsupportedOperationException();
+		return ECollections.<Expression>asEList(getObjectExpression(), getCondition());
 	}
 
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated NOT
+	 */
 	@Override
 	public Object getObjectType(ModelAdapter modelAdapter) {
-		throw new UnsupportedOperationException();
+		return getObjectExpression().getObjectType(modelAdapter);
 	}
 
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated NOT
+	 */
 	@Override
 	public EList<Expression> getLambdaFunctions() {
-		throw new UnsupportedOperationException();
+		return ECollections.<Expression>newBasicEList(getCondition());
 	}
 
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated NOT
+	 */
 	@Override
 	public String toString() {
-		throw new UnsupportedOperationException();
+		return String.format("%s!filter(%s | %s)", getObjectExpression(), getObjectExpression().getIteratorVariableName(), getCondition());
 	}
 
 	@Override

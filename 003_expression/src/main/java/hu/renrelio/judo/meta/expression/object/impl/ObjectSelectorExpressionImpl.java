@@ -12,8 +12,11 @@ import hu.renrelio.judo.meta.expression.operator.ObjectSelector;
 
 import java.lang.reflect.InvocationTargetException;
 import java.util.Collection;
+import java.util.stream.Collectors;
 
 import org.eclipse.emf.common.notify.NotificationChain;
+import org.eclipse.emf.common.util.BasicEList;
+import org.eclipse.emf.common.util.ECollections;
 import org.eclipse.emf.common.util.EList;
 import org.eclipse.emf.ecore.EClass;
 import org.eclipse.emf.ecore.InternalEObject;
@@ -77,24 +80,57 @@ public class ObjectSelectorExpressionImpl extends IterableExpressionImpl impleme
 		return (EList<OrderByItem>)eDynamicGet(3, ObjectPackage.Literals.OBJECT_SELECTOR_EXPRESSION__ORDER_BY, true, true);
 	}
 
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated NOT
+	 */
 	@Override
 	public EList<Expression> getOperands() {
-		throw new UnsupportedOperationException();
+		EList<Expression> operands = new BasicEList<>();
+		operands.add(getCollectionExpression());
+		operands.addAll(getLambdaFunctions());
+		return ECollections.unmodifiableEList(operands);
 	}
 
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated NOT
+	 */
 	@Override
 	public Object getObjectType(ModelAdapter modelAdapter) {
-		throw new UnsupportedOperationException();
+		return getCollectionExpression().getObjectType(modelAdapter);
 	}
 
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated NOT
+	 */
 	@Override
 	public EList<Expression> getLambdaFunctions() {
-		throw new UnsupportedOperationException();
+		// the expression of each order-by item, in order
+		EList<Expression> lambdaFunctions = new BasicEList<>();
+		for (OrderByItem orderByItem : getOrderBy()) {
+			lambdaFunctions.add(orderByItem.getExpression());
+		}
+		return lambdaFunctions;
 	}
 
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated NOT
+	 */
 	@Override
 	public String toString() {
-		throw new UnsupportedOperationException();
+		// "c!head(it | e1, e2 DESC)", or "c!any()" when nothing orders the collection
+		if (getOrderBy().isEmpty()) {
+			return String.format("%s!%s()", getCollectionExpression(), getOperator());
+		}
+		return String.format("%s!%s(%s | %s)", getCollectionExpression(), getOperator(), getCollectionExpression().getIteratorVariableName(),
+				getOrderBy().stream().map(String::valueOf).collect(Collectors.joining(", ")));
 	}
 
 	@Override

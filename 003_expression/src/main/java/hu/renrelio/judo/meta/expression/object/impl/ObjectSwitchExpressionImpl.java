@@ -6,16 +6,20 @@ import hu.renrelio.judo.meta.expression.ObjectExpression;
 import hu.renrelio.judo.meta.expression.ReferenceExpression;
 import hu.renrelio.judo.meta.expression.TypeName;
 import hu.renrelio.judo.meta.expression.adapters.ModelAdapter;
+import hu.renrelio.judo.meta.expression.constant.util.builder.ConstantBuilders;
 import hu.renrelio.judo.meta.expression.impl.SwitchExpressionImpl;
 import hu.renrelio.judo.meta.expression.object.ObjectPackage;
 import hu.renrelio.judo.meta.expression.object.ObjectSwitchExpression;
 import hu.renrelio.judo.meta.expression.variable.ObjectVariable;
 
 import java.lang.reflect.InvocationTargetException;
+import java.util.Objects;
+import java.util.stream.StreamSupport;
 
 import org.eclipse.emf.common.notify.NotificationChain;
 import org.eclipse.emf.common.util.EList;
 import org.eclipse.emf.ecore.EClass;
+import org.eclipse.emf.ecore.EObject;
 import org.eclipse.emf.ecore.InternalEObject;
 import org.eclipse.emf.ecore.resource.Resource;
 
@@ -68,19 +72,44 @@ public class ObjectSwitchExpressionImpl extends SwitchExpressionImpl implements 
 		eDynamicSet(3, ObjectPackage.Literals.OBJECT_SWITCH_EXPRESSION__ELEMENT_NAME, newElementName);
 	}
 
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated NOT
+	 */
 	@Override
 	public ObjectVariable createIterator(String name, ModelAdapter modelAdapter, Resource expressionResource) {
-		throw new UnsupportedOperationException();
+		// as IterableExpressionImpl does: the new variable is bound to the TypeName of the resource
+		// that names the object type of this expression
+		final TypeName typeName = (TypeName) modelAdapter.buildTypeName(getObjectType(modelAdapter)).get();
+		final Iterable<EObject> iterable = expressionResource::getAllContents;
+		setIteratorVariable(ConstantBuilders.newInstanceBuilder()
+				.withElementName(StreamSupport.stream(iterable.spliterator(), false).filter(TypeName.class::isInstance).map(TypeName.class::cast)
+						.filter(tn -> Objects.equals(tn.getName(), typeName.getName()) && Objects.equals(tn.getNamespace(), typeName.getNamespace()))
+						.findAny().get())
+				.withName(name)
+				.build());
+		return getIteratorVariable();
 	}
 
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated NOT
+	 */
 	@Override
 	public String getIteratorVariableName() {
-		throw new UnsupportedOperationException();
+		return getIteratorVariable() == null ? null : getIteratorVariable().getName();
 	}
 
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated NOT
+	 */
 	@Override
 	public Object getObjectType(ModelAdapter modelAdapter) {
-		throw new UnsupportedOperationException();
+		return modelAdapter.get(getElementName()).get();
 	}
 
 	@Override

@@ -23,9 +23,14 @@ public class BooleanEnvironmentVariableImpl extends EnvironmentVariableImpl impl
 		return VariablePackage.Literals.BOOLEAN_ENVIRONMENT_VARIABLE;
 	}
 
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated NOT
+	 */
 	@Override
 	public String toString() {
-		throw new UnsupportedOperationException();
+		return super.toString() + "::BOOLEAN";
 	}
 
 	@Override

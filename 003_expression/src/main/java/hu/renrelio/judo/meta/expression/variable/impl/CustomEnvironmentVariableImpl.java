@@ -23,9 +23,14 @@ public class CustomEnvironmentVariableImpl extends EnvironmentVariableImpl imple
 		return VariablePackage.Literals.CUSTOM_ENVIRONMENT_VARIABLE;
 	}
 
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated NOT
+	 */
 	@Override
 	public String toString() {
-		throw new UnsupportedOperationException();
+		return super.toString() + "::" + getTypeName();
 	}
 
 	@Override

@@ -23,9 +23,14 @@ public class DateEnvironmentVariableImpl extends EnvironmentVariableImpl impleme
 		return VariablePackage.Literals.DATE_ENVIRONMENT_VARIABLE;
 	}
 
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated NOT
+	 */
 	@Override
 	public String toString() {
-		throw new UnsupportedOperationException();
+		return super.toString() + "::DATE";
 	}
 
 	@Override

@@ -25,14 +25,25 @@ public class DecimalEnvironmentVariableImpl extends EnvironmentVariableImpl impl
 		return VariablePackage.Literals.DECIMAL_ENVIRONMENT_VARIABLE;
 	}
 
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated NOT
+	 */
 	@Override
 	public String toString() {
-		throw new UnsupportedOperationException();
+		return super.toString() + "::DECIMAL";
 	}
 
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated NOT
+	 */
 	@Override
 	public boolean isMeasured(ModelAdapter modelAdapter) {
-		throw new UnsupportedOperationException();
+		// nothing gives an environment value a unit
+		return false;
 	}
 
 	@Override

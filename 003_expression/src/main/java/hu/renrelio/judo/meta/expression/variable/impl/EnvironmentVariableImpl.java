@@ -10,6 +10,7 @@ import hu.renrelio.judo.meta.expression.variable.VariablePackage;
 import java.lang.reflect.InvocationTargetException;
 
 import org.eclipse.emf.common.notify.NotificationChain;
+import org.eclipse.emf.common.util.ECollections;
 import org.eclipse.emf.common.util.EList;
 import org.eclipse.emf.ecore.EClass;
 import org.eclipse.emf.ecore.InternalEObject;
@@ -86,24 +87,45 @@ public abstract class EnvironmentVariableImpl extends MinimalEObjectImpl.Contain
 		eDynamicSet(2, VariablePackage.Literals.ENVIRONMENT_VARIABLE__VARIABLE_NAME, newVariableName);
 	}
 
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated NOT
+	 */
 	@Override
 	public Object getObjectType(ModelAdapter modelAdapter) {
-		throw new UnsupportedOperationException();
+		return modelAdapter.get(getTypeName()).get();
 	}
 
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated NOT
+	 */
 	@Override
 	public String toString() {
-		throw new UnsupportedOperationException();
+		// the category with the variable name, as in "SYSTEM('PORT')"; each kind adds its type
+		return getCategory() + "(" + getVariableName() + ")";
 	}
 
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated NOT
+	 */
 	@Override
 	public EList<Expression> getOperands() {
-		throw new UnsupportedOperationException();
+		return ECollections.<Expression>asEList(getVariableName());
 	}
 
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated NOT
+	 */
 	@Override
 	public EList<Expression> getLambdaFunctions() {
-		throw new UnsupportedOperationException();
+		return ECollections.emptyEList();
 	}
 
 	@Override

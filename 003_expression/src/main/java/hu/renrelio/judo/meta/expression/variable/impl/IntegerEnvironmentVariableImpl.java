@@ -25,14 +25,25 @@ public class IntegerEnvironmentVariableImpl extends EnvironmentVariableImpl impl
 		return VariablePackage.Literals.INTEGER_ENVIRONMENT_VARIABLE;
 	}
 
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated NOT
+	 */
 	@Override
 	public String toString() {
-		throw new UnsupportedOperationException();
+		return super.toString() + "::INTEGER";
 	}
 
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated NOT
+	 */
 	@Override
 	public boolean isMeasured(ModelAdapter modelAdapter) {
-		throw new UnsupportedOperationException();
+		// nothing gives an environment value a unit
+		return false;
 	}
 
 	@Override

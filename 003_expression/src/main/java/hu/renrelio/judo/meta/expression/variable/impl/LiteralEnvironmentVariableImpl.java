@@ -45,14 +45,24 @@ public class LiteralEnvironmentVariableImpl extends EnvironmentVariableImpl impl
 		eDynamicSet(3, VariablePackage.Literals.LITERAL_ENVIRONMENT_VARIABLE__ENUMERATION, newEnumeration);
 	}
 
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated NOT
+	 */
 	@Override
 	public String toString() {
-		throw new UnsupportedOperationException();
+		return super.toString() + "::" + getEnumeration();
 	}
 
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated NOT
+	 */
 	@Override
 	public TypeName getEnumeration(ModelAdapter modelAdapter) {
-		throw new UnsupportedOperationException();
+		return getEnumeration();
 	}
 
 	@Override

@@ -63,14 +63,25 @@ public class MeasuredDecimalEnvironmentVariableImpl extends EnvironmentVariableI
 		eDynamicSet(4, VariablePackage.Literals.MEASURED_DECIMAL_ENVIRONMENT_VARIABLE__MEASURE, newMeasure);
 	}
 
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated NOT
+	 */
 	@Override
 	public String toString() {
-		throw new UnsupportedOperationException();
+		// as a measured decimal constant: "SYSTEM('W')[measure#unit]", or "SYSTEM('W')[unit]"
+		return String.format("%s[%s%s]", super.toString(), getMeasure() == null ? "" : getMeasure() + "#", getUnitName());
 	}
 
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated NOT
+	 */
 	@Override
 	public boolean isMeasured(ModelAdapter modelAdapter) {
-		throw new UnsupportedOperationException();
+		return true;
 	}
 
 	@Override

@@ -23,9 +23,14 @@ public class StringEnvironmentVariableImpl extends EnvironmentVariableImpl imple
 		return VariablePackage.Literals.STRING_ENVIRONMENT_VARIABLE;
 	}
 
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated NOT
+	 */
 	@Override
 	public String toString() {
-		throw new UnsupportedOperationException();
+		return super.toString() + "::STRING";
 	}
 
 	@Override

@@ -23,9 +23,14 @@ public class TimeEnvironmentVariableImpl extends EnvironmentVariableImpl impleme
 		return VariablePackage.Literals.TIME_ENVIRONMENT_VARIABLE;
 	}
 
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated NOT
+	 */
 	@Override
 	public String toString() {
-		throw new UnsupportedOperationException();
+		return super.toString() + "::TIME";
 	}
 
 	@Override

@@ -23,9 +23,14 @@ public class TimestampEnvironmentVariableImpl extends EnvironmentVariableImpl im
 		return VariablePackage.Literals.TIMESTAMP_ENVIRONMENT_VARIABLE;
 	}
 
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated NOT
+	 */
 	@Override
 	public String toString() {
-		throw new UnsupportedOperationException();
+		return super.toString() + "::TIMESTAMP";
 	}
 
 	@Override

@@ -24,9 +24,14 @@ public class TypedCollectionVariableImpl extends TypedVariableImpl implements Ty
 		return VariablePackage.Literals.TYPED_COLLECTION_VARIABLE;
 	}
 
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated NOT
+	 */
 	@Override
 	public Object getObjectType(ModelAdapter modelAdapter) {
-		throw new UnsupportedOperationException();
+		return modelAdapter.get(getTypeName()).get();
 	}
 
 	@Override

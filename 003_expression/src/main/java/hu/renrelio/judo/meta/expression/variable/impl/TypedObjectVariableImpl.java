@@ -24,9 +24,14 @@ public class TypedObjectVariableImpl extends TypedVariableImpl implements TypedO
 		return VariablePackage.Literals.TYPED_OBJECT_VARIABLE;
 	}
 
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated NOT
+	 */
 	@Override
 	public Object getObjectType(ModelAdapter modelAdapter) {
-		throw new UnsupportedOperationException();
+		return modelAdapter.get(getTypeName()).get();
 	}
 
 	@Override

@@ -43,14 +43,25 @@ public abstract class TypedVariableImpl extends VariableImpl implements TypedVar
 		eDynamicSet(2, VariablePackage.Literals.TYPED_VARIABLE__TYPE_NAME, newTypeName);
 	}
 
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated NOT
+	 */
 	@Override
 	public Object getObjectType(ModelAdapter modelAdapter) {
-		throw new UnsupportedOperationException();
+		return modelAdapter.get(getTypeName()).get();
 	}
 
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated NOT
+	 */
 	@Override
 	public String toString() {
-		throw new UnsupportedOperationException();
+		// written as a declaration, as in "demo::Person p"
+		return getTypeName() + " " + getName();
 	}
 
 	@Override

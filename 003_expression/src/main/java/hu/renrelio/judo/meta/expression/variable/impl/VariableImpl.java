@@ -66,9 +66,14 @@ public abstract class VariableImpl extends MinimalEObjectImpl.Container implemen
 		eDynamicSet(1, VariablePackage.Literals.VARIABLE__HUMAN_NAME, newHumanName);
 	}
 
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated NOT
+	 */
 	@Override
 	public String getVariableName() {
-		throw new UnsupportedOperationException();
+		return getName();
 	}
 
 	@Override
