@@ -50,9 +50,14 @@ public class EnumerationSwitchExpressionImpl extends SwitchExpressionImpl implem
 		eDynamicSet(EnumerationPackage.ENUMERATION_SWITCH_EXPRESSION__ELEMENT_NAME, EnumerationPackage.Literals.ENUMERATION_SWITCH_EXPRESSION__ELEMENT_NAME, newElementName);
 	}
 
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated NOT
+	 */
 	@Override
 	public TypeName getEnumeration(ModelAdapter modelAdapter) {
-		throw new UnsupportedOperationException();
+		return getElementName();
 	}
 
 	@Override

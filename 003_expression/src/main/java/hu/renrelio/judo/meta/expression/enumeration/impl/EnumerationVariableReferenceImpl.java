@@ -9,6 +9,7 @@ import hu.renrelio.judo.meta.expression.variable.EnumerationVariable;
 
 import java.lang.reflect.InvocationTargetException;
 
+import org.eclipse.emf.common.util.ECollections;
 import org.eclipse.emf.common.util.EList;
 import org.eclipse.emf.ecore.EClass;
 import org.eclipse.emf.ecore.impl.MinimalEObjectImpl;
@@ -51,29 +52,56 @@ public class EnumerationVariableReferenceImpl extends MinimalEObjectImpl.Contain
 		eDynamicSet(EnumerationPackage.ENUMERATION_VARIABLE_REFERENCE__VARIABLE, EnumerationPackage.Literals.ENUMERATION_VARIABLE_REFERENCE__VARIABLE, newVariable);
 	}
 
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated NOT
+	 */
 	@Override
 	public String toString() {
-		throw new UnsupportedOperationException();
+		// The variable's name, or the variable itself when it has no name; "" when unset.
+		return getVariable() != null ? getVariable().getName() != null ? getVariable().getName() : getVariable().toString() : "";
 	}
 
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated NOT
+	 */
 	@Override
 	public String getVariableName() {
-		throw new UnsupportedOperationException();
+		return toString();
 	}
 
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated NOT
+	 */
 	@Override
 	public TypeName getEnumeration(ModelAdapter modelAdapter) {
-		throw new UnsupportedOperationException();
+		// The enumeration is the type of the referenced variable.
+		return getVariable().getTypeName();
 	}
 
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated NOT
+	 */
 	@Override
 	public EList<Expression> getOperands() {
-		throw new UnsupportedOperationException();
+		return ECollections.emptyEList();
 	}
 
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated NOT
+	 */
 	@Override
 	public EList<Expression> getLambdaFunctions() {
-		throw new UnsupportedOperationException();
+		return ECollections.emptyEList();
 	}
 
 	@Override

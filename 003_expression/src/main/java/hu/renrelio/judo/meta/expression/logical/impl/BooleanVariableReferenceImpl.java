@@ -7,6 +7,7 @@ import hu.renrelio.judo.meta.expression.variable.BooleanVariable;
 
 import java.lang.reflect.InvocationTargetException;
 
+import org.eclipse.emf.common.util.ECollections;
 import org.eclipse.emf.common.util.EList;
 import org.eclipse.emf.ecore.EClass;
 import org.eclipse.emf.ecore.impl.MinimalEObjectImpl;
@@ -49,24 +50,45 @@ public class BooleanVariableReferenceImpl extends MinimalEObjectImpl.Container i
         eDynamicSet(0, LogicalPackage.Literals.BOOLEAN_VARIABLE_REFERENCE__VARIABLE, newVariable);
     }
 
+    /**
+     * <!-- begin-user-doc -->
+     * <!-- end-user-doc -->
+     * @generated NOT
+     */
     @Override
     public String toString() {
-        throw new UnsupportedOperationException();
+        // The variable's name, or the variable itself when it has no name; "" when unset.
+        return getVariable() != null ? getVariable().getName() != null ? getVariable().getName() : getVariable().toString() : "";
     }
 
+    /**
+     * <!-- begin-user-doc -->
+     * <!-- end-user-doc -->
+     * @generated NOT
+     */
     @Override
     public String getVariableName() {
-        throw new UnsupportedOperationException();
+        return toString();
     }
 
+    /**
+     * <!-- begin-user-doc -->
+     * <!-- end-user-doc -->
+     * @generated NOT
+     */
     @Override
     public EList<Expression> getOperands() {
-        throw new UnsupportedOperationException();
+        return ECollections.emptyEList();
     }
 
+    /**
+     * <!-- begin-user-doc -->
+     * <!-- end-user-doc -->
+     * @generated NOT
+     */
     @Override
     public EList<Expression> getLambdaFunctions() {
-        throw new UnsupportedOperationException();
+        return ECollections.emptyEList();
     }
 
     @Override

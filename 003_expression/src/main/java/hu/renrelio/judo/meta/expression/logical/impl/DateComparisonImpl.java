@@ -9,6 +9,7 @@ import hu.renrelio.judo.meta.expression.operator.NumericComparator;
 import java.lang.reflect.InvocationTargetException;
 
 import org.eclipse.emf.common.notify.NotificationChain;
+import org.eclipse.emf.common.util.ECollections;
 import org.eclipse.emf.common.util.EList;
 import org.eclipse.emf.ecore.EClass;
 import org.eclipse.emf.ecore.InternalEObject;
@@ -86,19 +87,35 @@ public class DateComparisonImpl extends MinimalEObjectImpl.Container implements 
         eDynamicSet(2, LogicalPackage.Literals.DATE_COMPARISON__OPERATOR, newOperator);
     }
 
+    /**
+     * <!-- begin-user-doc -->
+     * <!-- end-user-doc -->
+     * @generated NOT
+     */
     @Override
     public EList<Expression> getOperands() {
-        throw new UnsupportedOperationException();
+        return ECollections.<Expression>asEList(getLeft(), getRight());
     }
 
+    /**
+     * <!-- begin-user-doc -->
+     * <!-- end-user-doc -->
+     * @generated NOT
+     */
     @Override
     public String toString() {
-        throw new UnsupportedOperationException();
+        // Renders as "(left operator right)". Unset parts print as null.
+        return "(" + getLeft() + " " + getOperator() + " " + getRight() + ")";
     }
 
+    /**
+     * <!-- begin-user-doc -->
+     * <!-- end-user-doc -->
+     * @generated NOT
+     */
     @Override
     public EList<Expression> getLambdaFunctions() {
-        throw new UnsupportedOperationException();
+        return ECollections.emptyEList();
     }
 
     @Override

@@ -9,6 +9,7 @@ import hu.renrelio.judo.meta.expression.logical.LogicalPackage;
 import java.lang.reflect.InvocationTargetException;
 
 import org.eclipse.emf.common.notify.NotificationChain;
+import org.eclipse.emf.common.util.ECollections;
 import org.eclipse.emf.common.util.EList;
 import org.eclipse.emf.ecore.EClass;
 import org.eclipse.emf.ecore.InternalEObject;
@@ -69,19 +70,36 @@ public class ForAllImpl extends MinimalEObjectImpl.Container implements ForAll {
         eDynamicSet(1, LogicalPackage.Literals.FOR_ALL__CONDITION, newCondition);
     }
 
+    /**
+     * <!-- begin-user-doc -->
+     * <!-- end-user-doc -->
+     * @generated NOT
+     */
     @Override
     public EList<Expression> getOperands() {
-        throw new UnsupportedOperationException();
+        return ECollections.<Expression>asEList(getCollectionExpression(), getCondition());
     }
 
+    /**
+     * <!-- begin-user-doc -->
+     * <!-- end-user-doc -->
+     * @generated NOT
+     */
     @Override
     public EList<Expression> getLambdaFunctions() {
-        throw new UnsupportedOperationException();
+        // The condition is evaluated for each element of the collection.
+        return ECollections.newBasicEList((Expression)getCondition());
     }
 
+    /**
+     * <!-- begin-user-doc -->
+     * <!-- end-user-doc -->
+     * @generated NOT
+     */
     @Override
     public String toString() {
-        throw new UnsupportedOperationException();
+        // For example "self.orders!forAll(o | (o.amount > 0))".
+        return String.format("%s!forAll(%s | %s)", getCollectionExpression(), getCollectionExpression().getIteratorVariableName(), getCondition());
     }
 
     @Override

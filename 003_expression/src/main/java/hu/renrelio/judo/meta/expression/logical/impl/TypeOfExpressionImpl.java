@@ -9,6 +9,7 @@ import hu.renrelio.judo.meta.expression.logical.TypeOfExpression;
 import java.lang.reflect.InvocationTargetException;
 
 import org.eclipse.emf.common.notify.NotificationChain;
+import org.eclipse.emf.common.util.ECollections;
 import org.eclipse.emf.common.util.EList;
 import org.eclipse.emf.ecore.EClass;
 import org.eclipse.emf.ecore.InternalEObject;
@@ -68,19 +69,35 @@ public class TypeOfExpressionImpl extends MinimalEObjectImpl.Container implement
         eDynamicSet(1, LogicalPackage.Literals.TYPE_OF_EXPRESSION__ELEMENT_NAME, newElementName);
     }
 
+    /**
+     * <!-- begin-user-doc -->
+     * <!-- end-user-doc -->
+     * @generated NOT
+     */
     @Override
     public EList<Expression> getOperands() {
-        throw new UnsupportedOperationException();
+        // The type name is referenced, not an expression: the object is the only operand.
+        return ECollections.<Expression>asEList(getObjectExpression());
     }
 
+    /**
+     * <!-- begin-user-doc -->
+     * <!-- end-user-doc -->
+     * @generated NOT
+     */
     @Override
     public String toString() {
-        throw new UnsupportedOperationException();
+        return getObjectExpression() + "!typeOf(" + getElementName() + ")";
     }
 
+    /**
+     * <!-- begin-user-doc -->
+     * <!-- end-user-doc -->
+     * @generated NOT
+     */
     @Override
     public EList<Expression> getLambdaFunctions() {
-        throw new UnsupportedOperationException();
+        return ECollections.emptyEList();
     }
 
     @Override

@@ -3,6 +3,7 @@ package hu.renrelio.judo.meta.expression.numeric.impl;
 import hu.renrelio.judo.meta.expression.DataExpression;
 import hu.renrelio.judo.meta.expression.DecimalExpression;
 import hu.renrelio.judo.meta.expression.NumericExpression;
+import hu.renrelio.judo.meta.expression.SwitchCase;
 import hu.renrelio.judo.meta.expression.adapters.ModelAdapter;
 import hu.renrelio.judo.meta.expression.impl.SwitchExpressionImpl;
 import hu.renrelio.judo.meta.expression.numeric.DecimalSwitchExpression;
@@ -26,9 +27,20 @@ public class DecimalSwitchExpressionImpl extends SwitchExpressionImpl implements
         return NumericPackage.Literals.DECIMAL_SWITCH_EXPRESSION;
     }
 
+    /**
+     * <!-- begin-user-doc -->
+     * <!-- end-user-doc -->
+     * @generated NOT
+     */
     @Override
     public boolean isMeasured(ModelAdapter modelAdapter) {
-        throw new UnsupportedOperationException();
+        // Measured when any branch, the default included, is measured.
+        for (SwitchCase switchCase : getCases()) {
+            if (((NumericExpression)switchCase.getExpression()).isMeasured(modelAdapter)) {
+                return true;
+            }
+        }
+        return getDefaultExpression() != null && ((NumericExpression)getDefaultExpression()).isMeasured(modelAdapter);
     }
 
     @Override

@@ -10,6 +10,7 @@ import hu.renrelio.judo.meta.expression.temporal.DatePart;
 import java.lang.reflect.InvocationTargetException;
 
 import org.eclipse.emf.common.notify.NotificationChain;
+import org.eclipse.emf.common.util.ECollections;
 import org.eclipse.emf.common.util.EList;
 import org.eclipse.emf.ecore.EClass;
 import org.eclipse.emf.ecore.InternalEObject;
@@ -71,24 +72,45 @@ public class ExtractDateExpressionImpl extends MinimalEObjectImpl.Container impl
         eDynamicSet(1, NumericPackage.Literals.EXTRACT_DATE_EXPRESSION__DATE, newDate);
     }
 
+    /**
+     * <!-- begin-user-doc -->
+     * <!-- end-user-doc -->
+     * @generated NOT
+     */
     @Override
     public String toString() {
-        throw new UnsupportedOperationException();
+        // For example "EXTRACT(self.born, year)".
+        return "EXTRACT(" + getDate() + ", " + getPart() + ")";
     }
 
+    /**
+     * <!-- begin-user-doc -->
+     * <!-- end-user-doc -->
+     * @generated NOT
+     */
     @Override
     public EList<Expression> getOperands() {
-        throw new UnsupportedOperationException();
+        return ECollections.<Expression>asEList(getDate());
     }
 
+    /**
+     * <!-- begin-user-doc -->
+     * <!-- end-user-doc -->
+     * @generated NOT
+     */
     @Override
     public boolean isMeasured(ModelAdapter modelAdapter) {
-        throw new UnsupportedOperationException();
+        return modelAdapter.isMeasured(this);
     }
 
+    /**
+     * <!-- begin-user-doc -->
+     * <!-- end-user-doc -->
+     * @generated NOT
+     */
     @Override
     public EList<Expression> getLambdaFunctions() {
-        throw new UnsupportedOperationException();
+        return ECollections.emptyEList();
     }
 
     @Override

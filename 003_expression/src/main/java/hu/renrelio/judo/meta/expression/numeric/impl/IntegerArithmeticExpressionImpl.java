@@ -10,6 +10,7 @@ import hu.renrelio.judo.meta.expression.operator.IntegerOperator;
 import java.lang.reflect.InvocationTargetException;
 
 import org.eclipse.emf.common.notify.NotificationChain;
+import org.eclipse.emf.common.util.ECollections;
 import org.eclipse.emf.common.util.EList;
 import org.eclipse.emf.ecore.EClass;
 import org.eclipse.emf.ecore.InternalEObject;
@@ -87,24 +88,46 @@ public class IntegerArithmeticExpressionImpl extends MinimalEObjectImpl.Containe
         eDynamicSet(2, NumericPackage.Literals.INTEGER_ARITHMETIC_EXPRESSION__OPERATOR, newOperator);
     }
 
+    /**
+     * <!-- begin-user-doc -->
+     * <!-- end-user-doc -->
+     * @generated NOT
+     */
     @Override
     public EList<Expression> getOperands() {
-        throw new UnsupportedOperationException();
+        return ECollections.<Expression>asEList(getLeft(), getRight());
     }
 
+    /**
+     * <!-- begin-user-doc -->
+     * <!-- end-user-doc -->
+     * @generated NOT
+     */
     @Override
     public String toString() {
-        throw new UnsupportedOperationException();
+        // Renders as "(left operator right)". Unset parts print as null.
+        return "(" + getLeft() + " " + getOperator() + " " + getRight() + ")";
     }
 
+    /**
+     * <!-- begin-user-doc -->
+     * <!-- end-user-doc -->
+     * @generated NOT
+     */
     @Override
     public boolean isMeasured(ModelAdapter modelAdapter) {
-        throw new UnsupportedOperationException();
+        // The result carries a measure when either side does.
+        return getLeft().isMeasured(modelAdapter) || getRight().isMeasured(modelAdapter);
     }
 
+    /**
+     * <!-- begin-user-doc -->
+     * <!-- end-user-doc -->
+     * @generated NOT
+     */
     @Override
     public EList<Expression> getLambdaFunctions() {
-        throw new UnsupportedOperationException();
+        return ECollections.emptyEList();
     }
 
     @Override
