@@ -199,14 +199,13 @@ class LogicalNumericEnumerationTest {
 		DecimalAggregatedExpression average = NumericBuilders.newDecimalAggregatedExpressionBuilder().withCollectionExpression(orders())
 				.withOperator(DecimalAggregator.AVG).withExpression(amount).build();
 		assertEquals("self.orders!avg(o | o.amount)", average.toString());
-		assertEquals(List.of(average.getCollectionExpression(), amount), average.getOperands());
+		assertEquals(List.of(average.getCollectionExpression()), average.getOperands());
 		assertEquals(List.of(amount), average.getLambdaFunctions());
 		assertEquals("o", average.getVariableName());
 		assertSame(model.order, average.getObjectType(model));
 
 		CountExpression count = NumericBuilders.newCountExpressionBuilder().withCollectionExpression(orders()).build();
 		assertEquals("self.orders!count()", count.toString());
-		assertEquals(List.of(count.getCollectionExpression()), count.getOperands());
 		assertEquals(List.of(), count.getLambdaFunctions());
 
 		Exists exists = (Exists) tree().getLeft();

@@ -120,7 +120,8 @@ public class IntegerAggregatedExpressionImpl extends MinimalEObjectImpl.Containe
      */
     @Override
     public EList<Expression> getOperands() {
-        return ECollections.<Expression>asEList(getCollectionExpression(), getExpression());
+        // As for any aggregation, the collection is the operand; the expression is the lambda function.
+        return ECollections.<Expression>asEList(getCollectionExpression());
     }
 
     /**
