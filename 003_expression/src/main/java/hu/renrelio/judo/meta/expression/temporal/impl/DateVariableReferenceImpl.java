@@ -103,10 +103,10 @@ public class DateVariableReferenceImpl extends MinimalEObjectImpl.Container impl
     /**
      * <!-- begin-user-doc -->
      * <!-- end-user-doc -->
-     * @generated
+     * @generated NOT
      */
     public EList<Expression> getOperands() {
-        throw new UnsupportedOperationException();
+        return ECollections.emptyEList();
     }
 
     /**
