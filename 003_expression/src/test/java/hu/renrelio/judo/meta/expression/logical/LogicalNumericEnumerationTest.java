@@ -13,8 +13,8 @@ import hu.renrelio.judo.meta.expression.Expression;
 import hu.renrelio.judo.meta.expression.NumericExpression;
 import hu.renrelio.judo.meta.expression.ObjectExpression;
 import hu.renrelio.judo.meta.expression.TypeName;
-import hu.renrelio.judo.meta.expression.adapters.ModelAdapter;
-import hu.renrelio.judo.meta.expression.collection.impl.ImmutableCollectionImpl;
+import hu.renrelio.judo.meta.expression.collection.util.builder.CollectionBuilders;
+import hu.renrelio.judo.meta.expression.constant.Instance;
 import hu.renrelio.judo.meta.expression.constant.util.builder.ConstantBuilders;
 import hu.renrelio.judo.meta.expression.enumeration.EnumerationAttribute;
 import hu.renrelio.judo.meta.expression.enumeration.EnumerationSwitchExpression;
@@ -31,7 +31,7 @@ import hu.renrelio.judo.meta.expression.numeric.DecimalRoundExpression;
 import hu.renrelio.judo.meta.expression.numeric.IntegerAttribute;
 import hu.renrelio.judo.meta.expression.numeric.Length;
 import hu.renrelio.judo.meta.expression.numeric.util.builder.NumericBuilders;
-import hu.renrelio.judo.meta.expression.object.impl.CastObjectImpl;
+import hu.renrelio.judo.meta.expression.object.util.builder.ObjectBuilders;
 import hu.renrelio.judo.meta.expression.operator.DecimalAggregator;
 import hu.renrelio.judo.meta.expression.operator.IntegerOperator;
 import hu.renrelio.judo.meta.expression.operator.LogicalOperator;
@@ -45,51 +45,37 @@ import java.math.BigDecimal;
 import java.util.List;
 import java.util.Optional;
 
-import org.eclipse.emf.ecore.EClass;
 import org.eclipse.emf.ecore.EcorePackage;
 import org.junit.jupiter.api.Test;
 
 /**
- * The logical, numeric and enumeration packages over the demo model of {@link EcoreModelAdapter}.
- * "self" (a Person), "o" (an Order) and "self.orders" (iterated as o) are stand-ins whose object
- * type and text are given here: those bodies belong to the object and collection packages.
+ * The logical, numeric and enumeration packages over the demo model of {@link EcoreModelAdapter}:
+ * "self" is a Person, "o" an Order, and "self.orders" is iterated as o.
  */
 class LogicalNumericEnumerationTest {
 
 	private final EcoreModelAdapter model = new EcoreModelAdapter();
 
-	private static ObjectExpression object(String text, EClass type) {
-		return new CastObjectImpl() {
-			@Override
-			public Object getObjectType(ModelAdapter modelAdapter) {
-				return type;
-			}
+	private final TypeName personName = ExpressionBuilders.newTypeNameBuilder().withNamespace("demo").withName("Person").build();
+	private final TypeName orderName = ExpressionBuilders.newTypeNameBuilder().withNamespace("demo").withName("Order").build();
+	private final Instance selfInstance = ConstantBuilders.newInstanceBuilder().withName("self").withElementName(personName).build();
+	private final Instance orderInstance = ConstantBuilders.newInstanceBuilder().withName("o").withElementName(orderName).build();
 
-			@Override
-			public String toString() {
-				return text;
-			}
-		};
+	private static ObjectExpression ref(Instance instance) {
+		return ObjectBuilders.newObjectVariableReferenceBuilder().withVariable(instance).build();
 	}
 
 	private ObjectExpression self() {
-		return object("self", model.person);
+		return ref(selfInstance);
+	}
+
+	private ObjectExpression order() {
+		return ref(orderInstance);
 	}
 
 	private CollectionExpression orders() {
-		CollectionExpression orders = new ImmutableCollectionImpl() {
-			@Override
-			public Object getObjectType(ModelAdapter modelAdapter) {
-				return model.order;
-			}
-
-			@Override
-			public String toString() {
-				return "self.orders";
-			}
-		};
-		orders.setIteratorVariable(ConstantBuilders.newInstanceBuilder().withName("o").build());
-		return orders;
+		return CollectionBuilders.newCollectionNavigationFromObjectExpressionBuilder().withObjectExpression(self())
+				.withReferenceName("orders").withIteratorVariable(orderInstance).build();
 	}
 
 	private IntegerAttribute age() {
@@ -112,7 +98,7 @@ class LogicalNumericEnumerationTest {
 		return KleeneExpressionBuilder.create()
 				.withLeft(ExistsBuilder.create().withCollectionExpression(orders())
 						.withCondition(DecimalComparisonBuilder.create()
-								.withLeft(NumericBuilders.newDecimalAttributeBuilder().withObjectExpression(object("o", model.order)).withAttributeName("amount").build())
+								.withLeft(NumericBuilders.newDecimalAttributeBuilder().withObjectExpression(order()).withAttributeName("amount").build())
 								.withOperator(NumericComparator.GREATER_THAN)
 								.withRight(NumericBuilders.newDecimalRoundExpressionBuilder().withExpression(height()).withScale(length()).build())
 								.build())
@@ -194,7 +180,7 @@ class LogicalNumericEnumerationTest {
 
 	@Test
 	void aggregationsIterateTheirCollection() {
-		DecimalAttribute amount = NumericBuilders.newDecimalAttributeBuilder().withObjectExpression(object("o", model.order))
+		DecimalAttribute amount = NumericBuilders.newDecimalAttributeBuilder().withObjectExpression(order())
 				.withAttributeName("amount").build();
 		DecimalAggregatedExpression average = NumericBuilders.newDecimalAggregatedExpressionBuilder().withCollectionExpression(orders())
 				.withOperator(DecimalAggregator.AVG).withExpression(amount).build();
