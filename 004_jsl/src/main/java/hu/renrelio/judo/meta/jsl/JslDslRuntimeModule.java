@@ -6,6 +6,8 @@ import hu.renrelio.judo.meta.jsl.serializer.JslDslSemanticSequencer;
 import hu.renrelio.judo.meta.jsl.serializer.JslDslSyntacticSequencer;
 
 import org.eclipse.xtext.conversion.IValueConverterService;
+import org.eclipse.xtext.naming.DefaultDeclarativeQualifiedNameProvider;
+import org.eclipse.xtext.naming.IQualifiedNameProvider;
 import org.eclipse.xtext.scoping.IGlobalScopeProvider;
 import org.eclipse.xtext.scoping.IScopeProvider;
 import org.eclipse.xtext.scoping.impl.DefaultGlobalScopeProvider;
@@ -37,6 +39,15 @@ public class JslDslRuntimeModule extends AbstractJslDslRuntimeModule {
 	@Override
 	public Class<? extends IValueConverterService> bindIValueConverterService() {
 		return JslDslValueConverterService.class;
+	}
+
+	/**
+	 * Declarations are exported as {@code <model>.<name>}, so that only their own model and the models
+	 * that import it see them by their simple names.
+	 */
+	@Override
+	public Class<? extends IQualifiedNameProvider> bindIQualifiedNameProvider() {
+		return DefaultDeclarativeQualifiedNameProvider.class;
 	}
 
 	@Override

@@ -46,10 +46,15 @@ class JslDslSerializerTest {
 		return resource;
 	}
 
-	ModelDeclaration parse(String uri, String jsl) throws IOException {
+	Resource load(String uri, String jsl) throws IOException {
 		Resource resource = resourceSet.createResource(URI.createURI(uri));
 		resource.load(new ByteArrayInputStream(jsl.getBytes(StandardCharsets.UTF_8)), null);
 		EcoreUtil.resolveAll(resource);
+		return resource;
+	}
+
+	ModelDeclaration parse(String uri, String jsl) throws IOException {
+		Resource resource = load(uri, jsl);
 		assertEquals("[]", resource.getErrors().toString());
 		return (ModelDeclaration) resource.getContents().get(0);
 	}
@@ -178,7 +183,9 @@ class JslDslSerializerTest {
 	/** Job 3: a binary operation without its right operand can't be written. */
 	@Test
 	void unwritableModelIsReported() {
-		ModelDeclaration model = ModelDeclarationBuilder.create().withName("m").withDeclarations(QueryDeclarationBuilder
+		ModelDeclaration model = ModelDeclarationBuilder.create().withName("m")
+				.withImports(ModelImportDeclarationBuilder.create().withModel(shared).build())
+				.withDeclarations(QueryDeclarationBuilder
 				.create().withName("q").withReferenceType(text).withExpression(BinaryOperationBuilder.create()
 						.withLeftOperand(integer(1)).withOperator("+").build()).build()).build();
 		add("m.jsl", model);
@@ -234,6 +241,27 @@ class JslDslSerializerTest {
 		assertEquals(a.getMembers().get(1), ((EntityRelationOppositeReferenced) ((EntityRelationDeclaration) b.getMembers().get(1))
 				.getOpposite()).getOppositeType());
 		assertEquals(jsl, serializer.serialize(model));
+	}
+
+	/**
+	 * A declaration is seen by its simple name in its own model and in the models that import it; a
+	 * lambda variable only inside its lambda.
+	 */
+	@Test
+	void importsDecideWhichDeclarationsAreSeen() throws IOException {
+		parse("alpha.jsl", "model alpha; type string Code maxSize = 5");
+		parse("beta.jsl", "model beta; type numeric Code precision = 4");
+		String jsl = "model user; import beta; entity Box { field Code c }";
+		ModelDeclaration user = parse("user.jsl", jsl);
+		EntityFieldDeclaration c = (EntityFieldDeclaration) ((EntityDeclaration) user.getDeclarations().get(0)).getMembers().get(0);
+		assertEquals("numeric", ((DataTypeDeclaration) c.getReferenceType()).getPrimitive());
+		assertEquals(jsl, serializer.serialize(user));
+
+		assertEquals("Couldn't resolve reference to SingleType 'Code'.",
+				load("lonely.jsl", "model lonely; entity Pot { field Code n }").getErrors().get(0).getMessage());
+		assertEquals("Couldn't resolve reference to NavigationBaseReference 'q'.", load("outside.jsl", "model outside;"
+				+ " import shared; entity Pot { relation Pot[] pots derived Pot[] a = self.pots!filter(q | true) derived Text b = q }")
+				.getErrors().get(0).getMessage());
 	}
 
 	/** The terminals' converters report a value that their token can't hold instead of writing it. */
