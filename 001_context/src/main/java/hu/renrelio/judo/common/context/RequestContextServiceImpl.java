@@ -46,7 +46,7 @@ public class RequestContextServiceImpl implements RequestContextService, Mutable
 	}
 
 	/**
-	 * Only ThreadContext entries are removed here; the MDC values stay.
+	 * ThreadContext entries and the MDC values are removed here.
 	 */
 	@Override
 	public void clear() {
@@ -54,6 +54,8 @@ public class RequestContextServiceImpl implements RequestContextService, Mutable
 		ThreadContext.remove(REQUEST_ID);
 		ThreadContext.remove(REQUEST_METHOD);
 		ThreadContext.remove(SESSION_ID);
+		MDC.remove("requestId");
+		MDC.remove("sessionId");
 	}
 
 	public Optional<String> getRequestId() {

@@ -82,6 +82,8 @@ class ContextServicesIT {
 		assertNull(value(reader, "getRequestId"));
 		assertNull(value(reader, "getRequestHttpMethod"));
 		assertNull(value(reader, "getSessionId"));
+		assertNull(invoke(mdc, null, "get", "requestId"));
+		assertNull(invoke(mdc, null, "get", "sessionId"));
 	}
 
 	@Test
