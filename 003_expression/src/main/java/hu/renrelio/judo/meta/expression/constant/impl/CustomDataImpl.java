@@ -147,6 +147,8 @@ public class CustomDataImpl extends MinimalEObjectImpl.Container implements Cust
 				return getOperands();
 			case 1:
 				return getLambdaFunctions();
+			case 3:
+				return getValue();
 		}
 		return super.eInvoke(operationID, arguments);
 	}
