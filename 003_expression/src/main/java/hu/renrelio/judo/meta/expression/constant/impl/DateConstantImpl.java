@@ -145,6 +145,8 @@ public class DateConstantImpl extends MinimalEObjectImpl.Container implements Da
 		switch (operationID) {
 			case 4:
 				return toString();
+			case 3:
+				return getValue();
 			case 2:
 				return getOperands();
 			case 1:
