@@ -143,6 +143,8 @@ public class StringConstantImpl extends MinimalEObjectImpl.Container implements 
 				return toString();
 			case 2:
 				return getOperands();
+			case 3:
+				return getValue();
 			case 1:
 				return getLambdaFunctions();
 		}
