@@ -155,6 +155,10 @@ class StringTemporalConstantCustomTest {
 		assertEquals(List.of(orders), first.getOperands());
 		assertEquals(List.of(first.getExpression()), first.getLambdaFunctions());
 		assertEquals("o", first.getVariableName());
+		ConcatenateCollection names = StringBuilders.newConcatenateCollectionBuilder().withCollectionExpression(orders)
+				.withExpression(name()).withSeparator(string(", ")).build();
+		assertEquals(List.of(orders, names.getSeparator()), names.getOperands());
+		assertEquals(List.of(names.getExpression()), names.getLambdaFunctions());
 
 		// a date, time or timestamp aggregate has no measure; a difference of two has one
 		assertFalse(TemporalBuilders.newTimeAggregatedExpressionBuilder().build().isMeasured(null));

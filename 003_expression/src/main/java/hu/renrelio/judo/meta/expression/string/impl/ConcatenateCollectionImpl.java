@@ -98,7 +98,7 @@ public class ConcatenateCollectionImpl extends MinimalEObjectImpl.Container impl
 
 	@Override
 	public EList<Expression> getOperands() {
-		return ECollections.asEList((Expression)getExpression(), (Expression)getSeparator());
+		return ECollections.asEList((Expression)getCollectionExpression(), (Expression)getSeparator());
 	}
 
 	@Override
