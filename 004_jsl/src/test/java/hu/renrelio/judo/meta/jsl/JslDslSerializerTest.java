@@ -170,6 +170,9 @@ class JslDslSerializerTest {
 				+ " derived String since = not true ? `2024-01-31` : `12:30` or `2024-01-31T12:30:00Z`"
 				+ " constraint named self . name != \"\" onerror Invalid ( reason = \"no name\" ) }"
 				+ " query Person [ ] rich ( ) = Person", serializer.serialize(model));
+		// a decimal without a fraction is written with one, as the DECIMAL token needs
+		model.eAllContents().forEachRemaining(o -> { if (o instanceof DecimalLiteral) ((DecimalLiteral) o).setValue(BigDecimal.TEN); });
+		assertTrue(serializer.serialize(model).contains(" 1 > 10.0 and "));
 	}
 
 	/** Job 2: the JSL text reads back into an equal model. */

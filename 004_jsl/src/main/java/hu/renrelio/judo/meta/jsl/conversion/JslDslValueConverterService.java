@@ -126,6 +126,12 @@ public class JslDslValueConverterService extends AbstractDeclarativeValueConvert
 
 	/** An unsigned decimal number with digits on both sides of the point. */
 	public static class DecimalConverter extends AbstractLexerBasedConverter<BigDecimal> {
+		/** A value without a fraction is written with one, as the token needs a digit after the point. */
+		@Override
+		public String toString(BigDecimal value) {
+			return super.toString(value == null || value.scale() > 0 ? value : value.setScale(1));
+		}
+
 		@Override
 		protected String toEscapedString(BigDecimal value) {
 			return value.toPlainString();
