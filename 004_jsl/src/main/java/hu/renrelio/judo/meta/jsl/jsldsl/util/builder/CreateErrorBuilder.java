@@ -33,9 +33,9 @@ private boolean m_featureParametersSet = false;
 		_builder.m_featureErrorDeclarationTypeSet = m_featureErrorDeclarationTypeSet;					
 		
 		_builder.m_featureErrorDeclarationTypeBuilder = m_featureErrorDeclarationTypeBuilder;
-		_builder.m_parameters = m_parameters;
+		_builder.m_parameters = new LinkedList<>(m_parameters);
 		_builder.m_featureParametersSet = m_featureParametersSet;					
-		_builder.m_featureParametersBuilder = m_featureParametersBuilder;
+		_builder.m_featureParametersBuilder = new LinkedList<>(m_featureParametersBuilder);
 	    return _builder;
 	}
 
