@@ -113,6 +113,11 @@ class JsldslModelTest {
 			Diagnostic diagnostic = Diagnostician.INSTANCE.validate(model);
 			assertEquals(Diagnostic.OK, diagnostic.getSeverity(), diagnostic.toString());
 		}
+		// a copy made with but() takes its own field list
+		ErrorDeclarationBuilder error = ErrorDeclarationBuilder.create().withName("E")
+				.withFields(ErrorFieldBuilder.create().withName("e").build());
+		error.but().withFields(ErrorFieldBuilder.create().withName("f").build());
+		assertEquals(1, error.build().getFields().size());
 	}
 
 	@Test

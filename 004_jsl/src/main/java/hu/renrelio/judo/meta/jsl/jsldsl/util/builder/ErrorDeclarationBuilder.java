@@ -69,9 +69,9 @@ public class ErrorDeclarationBuilder
 		_builder.m_extends_ = m_extends_;
 		_builder.m_featureExtends_Builder = m_featureExtends_Builder;
 		_builder.m_featureFieldsSet = m_featureFieldsSet;
-		_builder.m_fields = m_fields;
-		// The copy shares this nested builder list rather than getting its own.
-		_builder.m_featureFieldsBuilder = m_featureFieldsBuilder;
+		_builder.m_fields = new LinkedList<ErrorField>(m_fields);
+		// The copy gets its own nested builder list.
+		_builder.m_featureFieldsBuilder = new LinkedList<IJsldslBuilder<? extends ErrorField>>(m_featureFieldsBuilder);
 		_builder.m_featureNameSet = m_featureNameSet;
 		_builder.m_name = m_name;
 	
