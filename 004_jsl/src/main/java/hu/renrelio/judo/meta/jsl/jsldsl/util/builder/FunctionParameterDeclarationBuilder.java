@@ -47,7 +47,7 @@ public class FunctionParameterDeclarationBuilder implements IJsldslBuilder<Funct
 	    _builder.m_name = m_name;
 	    
 	    _builder.m_featureParameterPresentedForBaseTypesSet = m_featureParameterPresentedForBaseTypesSet;
-	    _builder.m_parameterPresentedForBaseTypes = m_parameterPresentedForBaseTypes;
+	    _builder.m_parameterPresentedForBaseTypes = new LinkedList<FunctionBaseType>(m_parameterPresentedForBaseTypes);
 	    
 	    return _builder;
 	}
