@@ -28,7 +28,7 @@ public class StopBuilder implements ILiquibaseBuilder<Stop> {
 	public hu.renrelio.judo.meta.liquibase.util.builder.StopBuilder but() {
 		hu.renrelio.judo.meta.liquibase.util.builder.StopBuilder _builder = hu.renrelio.judo.meta.liquibase.util.builder.StopBuilder.create();
 		_builder.m_featureMixedSet = m_featureMixedSet;
-		_builder.m_mixed = m_mixed;
+		_builder.m_mixed = new LinkedList<org.eclipse.emf.ecore.util.FeatureMap.Entry>(m_mixed);
 		return _builder;
 	}
 	
