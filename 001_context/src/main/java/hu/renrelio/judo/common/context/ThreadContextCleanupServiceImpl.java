@@ -4,9 +4,11 @@ import hu.renrelio.judo.common.context.mutable.api.ThreadContextCleanupService;
 
 import org.apache.felix.scr.annotations.Component;
 import org.apache.felix.scr.annotations.Service;
+import org.slf4j.MDC;
 
 /**
- * Removes every ThreadContext entry, not only this module's keys.
+ * Removes every ThreadContext entry, not only this module's keys, and the request and session
+ * ids that RequestContextServiceImpl copies into the logging MDC.
  */
 @Component(immediate = true)
 @Service
@@ -15,5 +17,7 @@ public class ThreadContextCleanupServiceImpl implements ThreadContextCleanupServ
 	@Override
 	public void clear() {
 		ThreadContext.removeAll();
+		MDC.remove("requestId");
+		MDC.remove("sessionId");
 	}
 }

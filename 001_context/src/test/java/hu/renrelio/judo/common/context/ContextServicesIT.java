@@ -147,6 +147,7 @@ class ContextServicesIT {
 		assertNull(value(tenant, "getTenantId"));
 		assertNull(value(dataSource, "getDataSourceName"));
 		assertNotSame(stack, call(transactions, "getTransactionStack", "unit"));
+		assertNull(invoke(bundleClass("slf4j.api", "org.slf4j.MDC"), null, "get", "requestId"));
 		call(service(MUTABLE + "ThreadContextCleanupService"), "clear");
 	}
 
