@@ -162,10 +162,8 @@ class MetamodelIdsTest {
 					assertEquals(expected, getter.invoke(object), where + "." + feature.getName());
 				}
 				for (EOperation operation : eClass.getEAllOperations()) {
-					// an overridden operation is dispatched under its override's ID, and getValue of a
-					// data constant is the value attribute's getter, which EMF does not dispatch
-					if (operation.getEParameters().isEmpty() && eClass.getOverride(operation) == null
-							&& !"getValue".equals(operation.getName())) {
+					// an overridden operation is dispatched under its override's ID
+					if (operation.getEParameters().isEmpty() && eClass.getOverride(operation) == null) {
 						Method method = object.getClass().getMethod(operation.getName());
 						assertEquals(outcome(() -> method.invoke(object)), outcome(() -> object.eInvoke(operation, ECollections.emptyEList())),
 								where + "." + operation.getName());

@@ -185,6 +185,8 @@ public class LiteralImpl extends MinimalEObjectImpl.Container implements Literal
 				return getEnumeration((ModelAdapter)arguments.get(0));
 			case 3:
 				return getOperands();
+			case 4:
+				return getValue();
 			case 1:
 				return getLambdaFunctions();
 		}

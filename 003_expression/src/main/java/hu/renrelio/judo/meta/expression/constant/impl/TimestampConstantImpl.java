@@ -141,12 +141,14 @@ public class TimestampConstantImpl extends MinimalEObjectImpl.Container implemen
 	@Override
 	public Object eInvoke(int operationID, EList<?> arguments) throws InvocationTargetException {
 		switch (operationID) {
-			// ID 4 is toString, 2 is getOperands and 1 is getLambdaFunctions. Any other ID goes to
-			// the superclass dispatch.
+			// ID 4 is toString, 2 is getOperands, 3 is getValue and 1 is getLambdaFunctions. Any
+			// other ID goes to the superclass dispatch.
 			case 4:
 				return toString();
 			case 2:
 				return getOperands();
+			case 3:
+				return getValue();
 			case 1:
 				return getLambdaFunctions();
 		}
