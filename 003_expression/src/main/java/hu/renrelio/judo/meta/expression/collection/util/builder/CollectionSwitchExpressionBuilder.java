@@ -52,16 +52,16 @@ public class CollectionSwitchExpressionBuilder
 
 
     /**
-     * The case list and the case builder list are shared with the copy rather than duplicated, so
-     * adding a case through either builder changes both. The target instance and null checking are
+     * The case list and the case builder list are duplicated for the copy rather than shared, so
+     * adding a case through either builder does not change the other. The target instance and null checking are
      * not carried over.
      */
     public CollectionSwitchExpressionBuilder but() {
         CollectionSwitchExpressionBuilder _builder = CollectionSwitchExpressionBuilder.create();
         {
             _builder.m_featureCasesSet = m_featureCasesSet;
-            _builder.m_cases = m_cases;
-            _builder.m_featureCasesBuilder = m_featureCasesBuilder;
+            _builder.m_cases = new LinkedList<>(m_cases);
+            _builder.m_featureCasesBuilder = new LinkedList<>(m_featureCasesBuilder);
         }
         {
             _builder.m_featureDefaultExpressionSet = m_featureDefaultExpressionSet;

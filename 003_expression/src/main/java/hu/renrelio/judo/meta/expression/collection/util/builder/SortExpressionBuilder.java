@@ -34,8 +34,8 @@ public class SortExpressionBuilder implements ICollectionBuilder<SortExpression>
         _builder.m_iteratorVariable = m_iteratorVariable;
 
         _builder.m_featureOrderBySet = m_featureOrderBySet;
-        _builder.m_orderBy = m_orderBy;
-        _builder.m_featureOrderByBuilder = m_featureOrderByBuilder;
+        _builder.m_orderBy = new LinkedList<>(m_orderBy);
+        _builder.m_featureOrderByBuilder = new LinkedList<>(m_featureOrderByBuilder);
 
         return _builder;
     }

@@ -30,14 +30,14 @@ public class EnumerationSwitchExpressionBuilder
 	private boolean m_featureElementNameSet = false;
 
 	/**
-	 * Both case lists are handed over by reference, not copied, so withCases on either builder
-	 * after but() adds to both. The wrapped instance and the null-check flag are not carried over.
+	 * Both case lists are copied, not handed over by reference, so withCases on either builder
+	 * after but() adds to that builder only. The wrapped instance and the null-check flag are not carried over.
 	 */
 	public EnumerationSwitchExpressionBuilder but() {
 		EnumerationSwitchExpressionBuilder _builder = create();
 		_builder.m_featureCasesSet = m_featureCasesSet;
-		_builder.m_cases = m_cases;
-		_builder.m_featureCasesBuilder = m_featureCasesBuilder;
+		_builder.m_cases = new LinkedList<>(m_cases);
+		_builder.m_featureCasesBuilder = new LinkedList<>(m_featureCasesBuilder);
 		_builder.m_featureDefaultExpressionSet = m_featureDefaultExpressionSet;
 		_builder.m_defaultExpression = m_defaultExpression;
 		_builder.m_featureElementNameSet = m_featureElementNameSet;

@@ -22,14 +22,14 @@ public class IntegerSwitchExpressionBuilder implements INumericBuilder<hu.renrel
 	private boolean m_featureDefaultExpressionSet = false;
 
 	/**
-	 * The copy shares the same case list and case-builder list with this builder, so cases added
-	 * through either builder appear in both. The null check and target element are not copied.
+	 * The copy gets its own case list and case-builder list, not those of this builder, so cases added
+	 * through either builder appear only in that builder. The null check and target element are not copied.
 	 */
 	public IntegerSwitchExpressionBuilder but() {
 		IntegerSwitchExpressionBuilder _builder = create();
 		_builder.m_featureCasesSet = m_featureCasesSet;
-		_builder.m_cases = m_cases;
-		_builder.m_featureCasesBuilder = m_featureCasesBuilder;
+		_builder.m_cases = new java.util.LinkedList<>(m_cases);
+		_builder.m_featureCasesBuilder = new java.util.LinkedList<>(m_featureCasesBuilder);
 		_builder.m_featureDefaultExpressionSet = m_featureDefaultExpressionSet;
 		_builder.m_defaultExpression = m_defaultExpression;
 		return _builder;

@@ -65,10 +65,10 @@ public class ObjectSelectorExpressionBuilder
 		_builder.m_featureOperatorSet = this.m_featureOperatorSet;
 		_builder.m_operator = this.m_operator;
 		_builder.m_featureOrderBySet = this.m_featureOrderBySet;
-		// The order-by collections are passed by reference, not copied, so items added later
-		// through either builder show up in both.
-		_builder.m_orderBy = this.m_orderBy;
-		_builder.m_featureOrderByBuilder = this.m_featureOrderByBuilder;
+		// The order-by collections are copied, not passed by reference, so items added later
+		// through either builder do not show up in the other.
+		_builder.m_orderBy = new LinkedList<>(this.m_orderBy);
+		_builder.m_featureOrderByBuilder = new LinkedList<>(this.m_featureOrderByBuilder);
 
 		return _builder;
 	}

@@ -60,10 +60,10 @@ public class ObjectSwitchExpressionBuilder
 		ObjectSwitchExpressionBuilder _builder = create();
 
 		_builder.m_featureCasesSet = this.m_featureCasesSet;
-		_builder.m_cases = this.m_cases;
-		// The cases collections and the element-name builder are shared by reference, so later
-		// additions through either builder affect both.
-		_builder.m_featureCasesBuilder = this.m_featureCasesBuilder;
+		_builder.m_cases = new LinkedList<>(this.m_cases);
+		// The cases collections are copied, so later additions through either builder do not
+		// show up in the other. The element-name builder is shared by reference.
+		_builder.m_featureCasesBuilder = new LinkedList<>(this.m_featureCasesBuilder);
 		_builder.m_featureDefaultExpressionSet = this.m_featureDefaultExpressionSet;
 		_builder.m_defaultExpression = this.m_defaultExpression;
 		_builder.m_featureElementNameSet = this.m_featureElementNameSet;

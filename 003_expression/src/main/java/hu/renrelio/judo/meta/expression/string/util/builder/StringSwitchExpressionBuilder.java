@@ -36,8 +36,8 @@ public class StringSwitchExpressionBuilder implements IStringBuilder<StringSwitc
         final StringSwitchExpressionBuilder _builder = create();
 
         _builder.m_featureCasesSet = m_featureCasesSet;
-        _builder.m_cases = m_cases;
-        _builder.m_featureCasesBuilder = m_featureCasesBuilder;
+        _builder.m_cases = new LinkedList<>(m_cases);
+        _builder.m_featureCasesBuilder = new LinkedList<>(m_featureCasesBuilder);
         _builder.m_featureDefaultExpressionSet = m_featureDefaultExpressionSet;
         _builder.m_defaultExpression = m_defaultExpression;
 

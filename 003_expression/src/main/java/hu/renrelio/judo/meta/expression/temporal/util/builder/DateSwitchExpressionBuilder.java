@@ -25,14 +25,14 @@ public class DateSwitchExpressionBuilder implements ITemporalBuilder<DateSwitchE
 	private boolean m_featureDefaultExpressionSet = false;
 
 	/**
-	 * The copy shares both case collections with this builder, so cases added through either one
-	 * are seen by both. It has no target instance and null check off.
+	 * The copy gets its own copies of both case collections, so cases added through either one
+	 * are not seen by the other. It has no target instance and null check off.
 	 */
 	public DateSwitchExpressionBuilder but() {
 		DateSwitchExpressionBuilder _builder = create();
 		_builder.m_featureCasesSet = this.m_featureCasesSet;
-		_builder.m_cases = this.m_cases;
-		_builder.m_featureCasesBuilder = this.m_featureCasesBuilder;
+		_builder.m_cases = new LinkedList<>(this.m_cases);
+		_builder.m_featureCasesBuilder = new LinkedList<>(this.m_featureCasesBuilder);
 		_builder.m_featureDefaultExpressionSet = this.m_featureDefaultExpressionSet;
 		_builder.m_defaultExpression = this.m_defaultExpression;
 		return _builder;

@@ -71,20 +71,20 @@ public class TimeSwitchExpressionBuilder implements ITemporalBuilder<TimeSwitchE
     /**
      * Copies this builder to a new builder.
      * <p/>
-     * <p>The collected cases and case builders are shared with the source builder.</p>
+     * <p>The collected cases and case builders are copied into new lists, not shared with the source builder.</p>
      *
      * @return a copy of this builder
      */
     public TimeSwitchExpressionBuilder but() {
 
         // The copy comes from create(), so it has checks off and no target. The two case
-        // collections are the same objects, so a withCases on either builder also shows up in the
+        // collections are new objects, so a withCases on either builder does not show up in the
         // other.
         TimeSwitchExpressionBuilder _builder = TimeSwitchExpressionBuilder.create();
 
         _builder.m_featureCasesSet = this.m_featureCasesSet;
-        _builder.m_cases = this.m_cases;
-        _builder.m_featureCasesBuilder = this.m_featureCasesBuilder;
+        _builder.m_cases = new LinkedList<>(this.m_cases);
+        _builder.m_featureCasesBuilder = new LinkedList<>(this.m_featureCasesBuilder);
 
         _builder.m_featureDefaultExpressionSet = this.m_featureDefaultExpressionSet;
         _builder.m_defaultExpression = this.m_defaultExpression;
