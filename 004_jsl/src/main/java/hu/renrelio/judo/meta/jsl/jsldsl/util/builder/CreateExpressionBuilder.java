@@ -30,20 +30,20 @@ public class CreateExpressionBuilder implements IJsldslBuilder<CreateExpression>
 
     /**
      * The copy gets every flag, value and child builder but not the target instance, so its
-     * build() always makes a new object. The assignment and create lists are the same list
-     * objects, not copies, so later additions through either builder show up in both.
+     * build() always makes a new object. The assignment and create lists are copies, not the same
+     * list objects, so later additions through either builder don't show up in the other.
      */
     public CreateExpressionBuilder but() {
         CreateExpressionBuilder _builder = create();
         _builder.m_featureAssignmentsSet = m_featureAssignmentsSet;
-        _builder.m_assignments = m_assignments;
-        _builder.m_featureAssignmentsBuilder = m_featureAssignmentsBuilder;
+        _builder.m_assignments = new LinkedList<>(m_assignments);
+        _builder.m_featureAssignmentsBuilder = new LinkedList<>(m_featureAssignmentsBuilder);
         _builder.m_featureCreateTypeSet = m_featureCreateTypeSet;
         _builder.m_createType = m_createType;
         _builder.m_featureCreateTypeBuilder = m_featureCreateTypeBuilder;
         _builder.m_featureCreatesSet = m_featureCreatesSet;
-        _builder.m_creates = m_creates;
-        _builder.m_featureCreatesBuilder = m_featureCreatesBuilder;
+        _builder.m_creates = new LinkedList<>(m_creates);
+        _builder.m_featureCreatesBuilder = new LinkedList<>(m_featureCreatesBuilder);
         return _builder;
     }
 

@@ -36,15 +36,15 @@ public class EntityDeclarationBuilder implements IJsldslBuilder<EntityDeclaratio
     public EntityDeclarationBuilder but() {
         EntityDeclarationBuilder _builder = create();
         _builder.m_featureExtends_Set = m_featureExtends_Set;
-        // The lists are shared, not copied. Entries added later through either builder change what
-        // both of them build.
-        _builder.m_extends_ = this.m_extends_;
-        _builder.m_featureExtends_Builder = this.m_featureExtends_Builder;
+        // The lists are copied, not shared. Entries added later through either builder don't change
+        // what the other one builds.
+        _builder.m_extends_ = new java.util.LinkedList<>(this.m_extends_);
+        _builder.m_featureExtends_Builder = new java.util.LinkedList<>(this.m_featureExtends_Builder);
         _builder.m_featureIsAbstractSet = m_featureIsAbstractSet;
         _builder.m_isAbstract = this.m_isAbstract;
         _builder.m_featureMembersSet = m_featureMembersSet;
-        _builder.m_members = this.m_members;
-        _builder.m_featureMembersBuilder = this.m_featureMembersBuilder;
+        _builder.m_members = new java.util.LinkedList<>(this.m_members);
+        _builder.m_featureMembersBuilder = new java.util.LinkedList<>(this.m_featureMembersBuilder);
         _builder.m_featureNameSet = m_featureNameSet;
         _builder.m_name = this.m_name;
         return _builder;

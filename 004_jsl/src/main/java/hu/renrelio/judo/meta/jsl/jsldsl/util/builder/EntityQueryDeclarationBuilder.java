@@ -35,7 +35,7 @@ public class EntityQueryDeclarationBuilder implements IJsldslBuilder<EntityQuery
 
     /**
      * Copies values, flags and sub-builders but not the use() instance, so the copy builds a new
-     * object. The two parameter collections are handed over by reference, not copied.
+     * object. The two parameter collections are copied, not handed over by reference.
      */
     public EntityQueryDeclarationBuilder but() {
         EntityQueryDeclarationBuilder _builder = create();
@@ -47,8 +47,8 @@ public class EntityQueryDeclarationBuilder implements IJsldslBuilder<EntityQuery
         _builder.m_featureNameSet = m_featureNameSet;
         _builder.m_name = m_name;
         _builder.m_featureParametersSet = m_featureParametersSet;
-        _builder.m_parameters = m_parameters;
-        _builder.m_featureParametersBuilder = m_featureParametersBuilder;
+        _builder.m_parameters = new LinkedList<>(m_parameters);
+        _builder.m_featureParametersBuilder = new LinkedList<>(m_featureParametersBuilder);
         _builder.m_featureReferenceTypeSet = m_featureReferenceTypeSet;
         _builder.m_referenceType = m_referenceType;
         _builder.m_featureReferenceTypeBuilder = m_featureReferenceTypeBuilder;

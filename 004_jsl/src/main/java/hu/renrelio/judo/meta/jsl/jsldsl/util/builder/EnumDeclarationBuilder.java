@@ -54,8 +54,8 @@ public class EnumDeclarationBuilder
 
 		// Base type features
 		_builder.m_featureLiteralsSet = m_featureLiteralsSet;
-		_builder.m_literals = m_literals;
-		_builder.m_featureLiteralsBuilder = m_featureLiteralsBuilder;
+		_builder.m_literals = new LinkedList<>(m_literals);
+		_builder.m_featureLiteralsBuilder = new LinkedList<>(m_featureLiteralsBuilder);
 		_builder.m_featureNameSet = m_featureNameSet;
 		_builder.m_name = m_name;
 	

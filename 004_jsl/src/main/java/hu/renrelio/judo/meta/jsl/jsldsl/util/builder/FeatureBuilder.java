@@ -58,10 +58,10 @@ public class FeatureBuilder implements IJsldslBuilder<Feature> {
         _builder.m_navigationTargetType = m_navigationTargetType;
         _builder.m_featureNavigationTargetTypeBuilder = m_featureNavigationTargetTypeBuilder;
         _builder.m_featureParametersSet = m_featureParametersSet;
-        // The lists are handed over by reference. Items added through either builder afterwards
-        // appear in both.
-        _builder.m_parameters = m_parameters;
-        _builder.m_featureParametersBuilder = m_featureParametersBuilder;
+        // The lists are copied. Items added through either builder afterwards don't appear in the
+        // other.
+        _builder.m_parameters = new LinkedList<>(m_parameters);
+        _builder.m_featureParametersBuilder = new LinkedList<>(m_featureParametersBuilder);
 
         return _builder;
     }

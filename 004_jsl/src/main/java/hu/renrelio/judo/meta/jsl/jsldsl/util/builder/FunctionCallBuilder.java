@@ -55,9 +55,9 @@ public class FunctionCallBuilder implements IJsldslBuilder<FunctionCall> {
         _builder.m_call = m_call;
         _builder.m_featureCallBuilder = m_featureCallBuilder;
         _builder.m_featureFeaturesSet = m_featureFeaturesSet;
-        // The lists are shared by reference. Later additions through either builder affect both.
-        _builder.m_features = m_features;
-        _builder.m_featureFeaturesBuilder = m_featureFeaturesBuilder;
+        // The lists are copied. Later additions through either builder don't affect the other.
+        _builder.m_features = new LinkedList<>(m_features);
+        _builder.m_featureFeaturesBuilder = new LinkedList<>(m_featureFeaturesBuilder);
         _builder.m_featureFunctionSet = m_featureFunctionSet;
         _builder.m_function = m_function;
         _builder.m_featureFunctionBuilder = m_featureFunctionBuilder;

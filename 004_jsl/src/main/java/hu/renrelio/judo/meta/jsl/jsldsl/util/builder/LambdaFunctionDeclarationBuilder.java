@@ -45,7 +45,7 @@ public class LambdaFunctionDeclarationBuilder implements IJsldslBuilder<LambdaFu
 
     /**
      * Creates a new builder carrying over the values set on this builder.
-     * The collections are shared with this builder.
+     * The collections are copied, not shared with this builder.
      *
      * @return the new builder.
      */
@@ -55,16 +55,16 @@ public class LambdaFunctionDeclarationBuilder implements IJsldslBuilder<LambdaFu
         LambdaFunctionDeclarationBuilder _builder = create();
 
         _builder.m_featureAcceptedBaseTypesSet = m_featureAcceptedBaseTypesSet;
-        // The lists are the same objects, not copies. Adding through either builder changes what
-        // both will build.
-        _builder.m_acceptedBaseTypes = m_acceptedBaseTypes;
+        // The lists are copies, not the same objects. Adding through either builder doesn't change
+        // what the other will build.
+        _builder.m_acceptedBaseTypes = new LinkedList<>(m_acceptedBaseTypes);
         _builder.m_featureNameSet = m_featureNameSet;
         _builder.m_name = m_name;
         _builder.m_featureParameterDeclarationsSet = m_featureParameterDeclarationsSet;
-        _builder.m_parameterDeclarations = m_parameterDeclarations;
-        _builder.m_featureParameterDeclarationsBuilder = m_featureParameterDeclarationsBuilder;
+        _builder.m_parameterDeclarations = new LinkedList<>(m_parameterDeclarations);
+        _builder.m_featureParameterDeclarationsBuilder = new LinkedList<>(m_featureParameterDeclarationsBuilder);
         _builder.m_featureReturnTypesSet = m_featureReturnTypesSet;
-        _builder.m_returnTypes = m_returnTypes;
+        _builder.m_returnTypes = new LinkedList<>(m_returnTypes);
         return _builder;
     }
 

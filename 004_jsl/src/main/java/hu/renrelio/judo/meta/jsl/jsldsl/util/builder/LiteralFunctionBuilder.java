@@ -37,22 +37,22 @@ public class LiteralFunctionBuilder implements IJsldslBuilder<LiteralFunction> {
 
     /**
      * Creates a new builder carrying over the values set on this builder.
-     * The collections are shared with this builder.
+     * The collections are copied, not shared with this builder.
      *
      * @return the new builder.
      */
     public LiteralFunctionBuilder but() {
         // The copy has no target instance, so it always builds a new object. Its parameter and
-        // builder lists are the same objects as this builder's, so adding through either affects
-        // both.
+        // builder lists are copies of this builder's, so adding through either doesn't affect the
+        // other.
         LiteralFunctionBuilder _builder = create();
 
         _builder.m_featureFunctionDeclarationReferenceSet = m_featureFunctionDeclarationReferenceSet;
         _builder.m_functionDeclarationReference = m_functionDeclarationReference;
         _builder.m_featureFunctionDeclarationReferenceBuilder = m_featureFunctionDeclarationReferenceBuilder;
         _builder.m_featureParametersSet = m_featureParametersSet;
-        _builder.m_parameters = m_parameters;
-        _builder.m_featureParametersBuilder = m_featureParametersBuilder;
+        _builder.m_parameters = new LinkedList<>(m_parameters);
+        _builder.m_featureParametersBuilder = new LinkedList<>(m_featureParametersBuilder);
         return _builder;
     }
 

@@ -35,20 +35,20 @@ public class LiteralFunctionDeclarationBuilder implements IJsldslBuilder<Literal
 	
 	/**
 	 * The copy keeps the feature state but has no target instance and the default null check, so
-	 * its build() always creates a new object. The collections are shared, not copied: a later
-	 * with... on either builder is seen by both.
+	 * its build() always creates a new object. The collections are copied, not shared: a later
+	 * with... on either builder is not seen by the other.
 	 */
 	public LiteralFunctionDeclarationBuilder but() {
 		LiteralFunctionDeclarationBuilder _builder = LiteralFunctionDeclarationBuilder.create();
 		_builder.m_featureAcceptedBaseTypesSet = m_featureAcceptedBaseTypesSet;
-		_builder.m_acceptedBaseTypes = this.m_acceptedBaseTypes;
+		_builder.m_acceptedBaseTypes = new LinkedList<>(this.m_acceptedBaseTypes);
 		_builder.m_featureNameSet = m_featureNameSet;
 		_builder.m_name = this.m_name;
 		_builder.m_featureParameterDeclarationsSet = m_featureParameterDeclarationsSet;
-		_builder.m_parameterDeclarations = this.m_parameterDeclarations;
-		_builder.m_featureParameterDeclarationsBuilder = this.m_featureParameterDeclarationsBuilder;
+		_builder.m_parameterDeclarations = new LinkedList<>(this.m_parameterDeclarations);
+		_builder.m_featureParameterDeclarationsBuilder = new LinkedList<>(this.m_featureParameterDeclarationsBuilder);
 		_builder.m_featureReturnTypesSet = m_featureReturnTypesSet;
-		_builder.m_returnTypes = this.m_returnTypes;
+		_builder.m_returnTypes = new LinkedList<>(this.m_returnTypes);
 		
 		return _builder;
 	}

@@ -21,14 +21,14 @@ public class LiteralFunctionParametersBuilder implements IJsldslBuilder<LiteralF
 	private boolean m_featureParametersSet = false;
 	
 	/**
-	 * The copy shares both lists with this builder, so parameters added later to either appear in
-	 * both. The copy has no target instance.
+	 * The copy gets its own copies of both lists, so parameters added later to either don't appear
+	 * in the other. The copy has no target instance.
 	 */
 	public LiteralFunctionParametersBuilder but() {
 		LiteralFunctionParametersBuilder _builder = LiteralFunctionParametersBuilder.create();
 		_builder.m_featureParametersSet = m_featureParametersSet;
-		_builder.m_parameters = this.m_parameters;
-		_builder.m_featureParametersBuilder = this.m_featureParametersBuilder;
+		_builder.m_parameters = new LinkedList<>(this.m_parameters);
+		_builder.m_featureParametersBuilder = new LinkedList<>(this.m_featureParametersBuilder);
 		
 		return _builder;
 	}

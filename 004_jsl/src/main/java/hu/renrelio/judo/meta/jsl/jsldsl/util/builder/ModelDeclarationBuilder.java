@@ -27,17 +27,17 @@ public class ModelDeclarationBuilder implements IJsldslBuilder<ModelDeclaration>
 	private boolean m_featureNameSet = false;
 	
 	/**
-	 * The copy shares all four lists with this builder, so later with... calls on either affect
-	 * both. The copy has no target instance and always creates a new model.
+	 * The copy gets its own copies of all four lists, so later with... calls on either don't affect
+	 * the other. The copy has no target instance and always creates a new model.
 	 */
 	public ModelDeclarationBuilder but() {
 		ModelDeclarationBuilder _builder = ModelDeclarationBuilder.create();
 		_builder.m_featureDeclarationsSet = m_featureDeclarationsSet;
-		_builder.m_declarations = this.m_declarations;
-		_builder.m_featureDeclarationsBuilder = this.m_featureDeclarationsBuilder;
+		_builder.m_declarations = new LinkedList<>(this.m_declarations);
+		_builder.m_featureDeclarationsBuilder = new LinkedList<>(this.m_featureDeclarationsBuilder);
 		_builder.m_featureImportsSet = m_featureImportsSet;
-		_builder.m_imports = this.m_imports;
-		_builder.m_featureImportsBuilder = this.m_featureImportsBuilder;
+		_builder.m_imports = new LinkedList<>(this.m_imports);
+		_builder.m_featureImportsBuilder = new LinkedList<>(this.m_featureImportsBuilder);
 		_builder.m_featureNameSet = m_featureNameSet;
 		_builder.m_name = this.m_name;
 		

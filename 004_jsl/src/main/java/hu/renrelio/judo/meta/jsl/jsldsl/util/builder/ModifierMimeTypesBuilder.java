@@ -27,8 +27,8 @@ public  class ModifierMimeTypesBuilder implements IJsldslBuilder<ModifierMimeTyp
 		ModifierMimeTypesBuilder _builder = create();
 
 		_builder.m_featureValuesSet = m_featureValuesSet;
-		_builder.m_values = m_values;
-		_builder.m_featureValuesBuilder = m_featureValuesBuilder;
+		_builder.m_values = new LinkedList<>(m_values);
+		_builder.m_featureValuesBuilder = new LinkedList<>(m_featureValuesBuilder);
 
 		return _builder;
 	}

@@ -33,16 +33,16 @@ public class NamedFunctionDeclarationBuilder implements IJsldslBuilder<NamedFunc
 		// check flag, and its build makes a new object.
 		NamedFunctionDeclarationBuilder _builder =  create();
 		_builder.m_featureAcceptedBaseTypesSet = this.m_featureAcceptedBaseTypesSet;
-		// The collection objects are shared, not copied, so a with call on either builder after
-		// but() also shows up in the other.
-		_builder.m_acceptedBaseTypes = this.m_acceptedBaseTypes;
+		// The collection objects are copied, not shared, so a with call on either builder after
+		// but() doesn't show up in the other.
+		_builder.m_acceptedBaseTypes = new java.util.LinkedList<>(this.m_acceptedBaseTypes);
 		_builder.m_featureNameSet = this.m_featureNameSet;
 		_builder.m_name = this.m_name;
 		_builder.m_featureParameterDeclarationsSet = this.m_featureParameterDeclarationsSet;
-		_builder.m_parameterDeclarations = this.m_parameterDeclarations;
-		_builder.m_featureParameterDeclarationsBuilder = this.m_featureParameterDeclarationsBuilder;
+		_builder.m_parameterDeclarations = new java.util.LinkedList<>(this.m_parameterDeclarations);
+		_builder.m_featureParameterDeclarationsBuilder = new java.util.LinkedList<>(this.m_featureParameterDeclarationsBuilder);
 		_builder.m_featureReturnTypesSet = this.m_featureReturnTypesSet;
-		_builder.m_returnTypes = this.m_returnTypes;
+		_builder.m_returnTypes = new java.util.LinkedList<>(this.m_returnTypes);
 		return _builder;
 	}
 

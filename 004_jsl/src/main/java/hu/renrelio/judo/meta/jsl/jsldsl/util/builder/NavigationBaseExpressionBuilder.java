@@ -25,10 +25,10 @@ public class NavigationBaseExpressionBuilder implements IJsldslBuilder<Navigatio
 	public NavigationBaseExpressionBuilder but() {
 		NavigationBaseExpressionBuilder _builder =  create();
 		_builder.m_featureFeaturesSet = this.m_featureFeaturesSet;
-		// The features collection and the builder collection are shared with the copy, so later
-		// additions through either builder reach both.
-		_builder.m_features = this.m_features;
-		_builder.m_featureFeaturesBuilder = this.m_featureFeaturesBuilder;
+		// The features collection and the builder collection are not shared with the copy, so later
+		// additions through either builder don't reach the other.
+		_builder.m_features = new java.util.LinkedList<>(this.m_features);
+		_builder.m_featureFeaturesBuilder = new java.util.LinkedList<>(this.m_featureFeaturesBuilder);
 		_builder.m_featureNavigationBaseTypeSet = this.m_featureNavigationBaseTypeSet;
 		_builder.m_navigationBaseType = this.m_navigationBaseType;
 		_builder.m_featureNavigationBaseTypeBuilder = this.m_featureNavigationBaseTypeBuilder;

@@ -60,13 +60,13 @@ public class QueryCallExpressionBuilder implements IJsldslBuilder<QueryCallExpre
         // value. It always builds a new object.
         QueryCallExpressionBuilder _builder = QueryCallExpressionBuilder.create();
         _builder.m_featureFeaturesSet = m_featureFeaturesSet;
-        // The lists are handed over by reference, not copied. A later withFeatures or
-        // withParameters call on either builder shows up in both.
-        _builder.m_features = m_features;
-        _builder.m_featureFeaturesBuilder = m_featureFeaturesBuilder;
+        // The lists are copied, not handed over by reference. A later withFeatures or
+        // withParameters call on either builder doesn't show up in the other.
+        _builder.m_features = new LinkedList<>(m_features);
+        _builder.m_featureFeaturesBuilder = new LinkedList<>(m_featureFeaturesBuilder);
         _builder.m_featureParametersSet = m_featureParametersSet;
-        _builder.m_parameters = m_parameters;
-        _builder.m_featureParametersBuilder = m_featureParametersBuilder;
+        _builder.m_parameters = new LinkedList<>(m_parameters);
+        _builder.m_featureParametersBuilder = new LinkedList<>(m_featureParametersBuilder);
         _builder.m_featureQueryDeclarationTypeSet = m_featureQueryDeclarationTypeSet;
         _builder.m_queryDeclarationType = m_queryDeclarationType;
         _builder.m_featureQueryDeclarationTypeBuilder = m_featureQueryDeclarationTypeBuilder;

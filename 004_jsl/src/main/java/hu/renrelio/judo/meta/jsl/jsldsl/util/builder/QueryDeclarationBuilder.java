@@ -73,10 +73,10 @@ public class QueryDeclarationBuilder implements IJsldslBuilder<QueryDeclaration>
         _builder.m_featureNameSet = m_featureNameSet;
         _builder.m_name = m_name;
         _builder.m_featureParametersSet = m_featureParametersSet;
-        // The parameter list is shared with the copy, not duplicated. Adding parameters through
-        // one builder changes what the other will build.
-        _builder.m_parameters = m_parameters;
-        _builder.m_featureParametersBuilder = m_featureParametersBuilder;
+        // The parameter list is duplicated, not shared with the copy. Adding parameters through
+        // one builder doesn't change what the other will build.
+        _builder.m_parameters = new LinkedList<>(m_parameters);
+        _builder.m_featureParametersBuilder = new LinkedList<>(m_featureParametersBuilder);
         _builder.m_featureReferenceTypeSet = m_featureReferenceTypeSet;
         _builder.m_referenceType = m_referenceType;
         _builder.m_featureReferenceTypeBuilder = m_featureReferenceTypeBuilder;

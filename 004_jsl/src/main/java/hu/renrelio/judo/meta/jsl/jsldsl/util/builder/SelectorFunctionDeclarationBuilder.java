@@ -53,18 +53,18 @@ public class SelectorFunctionDeclarationBuilder implements IJsldslBuilder<Select
 	 * SelectorFunctionDeclaration} with similar properties.
 	 */
 	public SelectorFunctionDeclarationBuilder but() {
-		// The copy never takes over the target instance. The lists are handed over by reference,
-		// not copied, so later additions through either builder show up in both.
+		// The copy never takes over the target instance. The lists are copied, not handed over by
+		// reference, so later additions through either builder don't show up in the other.
 		final SelectorFunctionDeclarationBuilder _builder = SelectorFunctionDeclarationBuilder.create();
 		_builder.m_featureAcceptedBaseTypesSet = m_featureAcceptedBaseTypesSet;
-		_builder.m_acceptedBaseTypes = m_acceptedBaseTypes;
+		_builder.m_acceptedBaseTypes = new LinkedList<>(m_acceptedBaseTypes);
 		_builder.m_featureNameSet = m_featureNameSet;
 		_builder.m_name = m_name;
 		_builder.m_featureParameterDeclarationsSet = m_featureParameterDeclarationsSet;
-		_builder.m_parameterDeclarations = m_parameterDeclarations;
-		_builder.m_featureParameterDeclarationsBuilder = m_featureParameterDeclarationsBuilder;
+		_builder.m_parameterDeclarations = new LinkedList<>(m_parameterDeclarations);
+		_builder.m_featureParameterDeclarationsBuilder = new LinkedList<>(m_featureParameterDeclarationsBuilder);
 		_builder.m_featureReturnTypesSet = m_featureReturnTypesSet;
-		_builder.m_returnTypes = m_returnTypes;
+		_builder.m_returnTypes = new LinkedList<>(m_returnTypes);
 		return _builder;
 	}
 

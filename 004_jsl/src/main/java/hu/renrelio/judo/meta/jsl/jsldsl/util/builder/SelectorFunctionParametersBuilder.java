@@ -39,15 +39,16 @@ public class SelectorFunctionParametersBuilder implements IJsldslBuilder<Selecto
 	 * SelectorFunctionParameters} with similar properties.
 	 */
 	public SelectorFunctionParametersBuilder but() {
-		// The copy never takes over the target instance. The selector lists and nested builders
-		// are shared by reference, so later additions through either builder reach both.
+		// The copy never takes over the target instance. The selector lists are copied, so later
+		// additions through either builder don't reach the other. Nested builders are shared by
+		// reference.
 		final SelectorFunctionParametersBuilder _builder = SelectorFunctionParametersBuilder.create();
 		_builder.m_featureSelectorArgumentSet = m_featureSelectorArgumentSet;
 		_builder.m_selectorArgument = m_selectorArgument;
 		_builder.m_featureSelectorArgumentBuilder = m_featureSelectorArgumentBuilder;
 		_builder.m_featureSelectorsSet = m_featureSelectorsSet;
-		_builder.m_selectors = m_selectors;
-		_builder.m_featureSelectorsBuilder = m_featureSelectorsBuilder;
+		_builder.m_selectors = new LinkedList<>(m_selectors);
+		_builder.m_featureSelectorsBuilder = new LinkedList<>(m_featureSelectorsBuilder);
 		return _builder;
 	}
 

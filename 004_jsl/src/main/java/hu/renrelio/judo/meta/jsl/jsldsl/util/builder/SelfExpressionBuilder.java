@@ -31,9 +31,9 @@ public class SelfExpressionBuilder implements IJsldslBuilder<SelfExpression> {
 
 
 	/**
-	 * The copy holds the same feature list and builder list objects, so features added through
-	 * either builder show up in both. It starts from create(), so it never reuses an instance
-	 * given to use().
+	 * The copy holds its own feature list and builder list objects, so features added through
+	 * either builder don't show up in the other. It starts from create(), so it never reuses an
+	 * instance given to use().
 	 */
 	public SelfExpressionBuilder but() {
 		SelfExpressionBuilder _builder = create();
@@ -41,8 +41,8 @@ public class SelfExpressionBuilder implements IJsldslBuilder<SelfExpression> {
 		_builder.m_featureIsSelfSet = m_featureIsSelfSet;
 		_builder.m_isSelf = m_isSelf;
 		_builder.m_featureFeaturesSet = m_featureFeaturesSet;
-		_builder.m_features = m_features;
-		_builder.m_featureFeaturesBuilder = m_featureFeaturesBuilder;
+		_builder.m_features = new LinkedList<>(m_features);
+		_builder.m_featureFeaturesBuilder = new LinkedList<>(m_featureFeaturesBuilder);
 		return _builder;
 	}
 
