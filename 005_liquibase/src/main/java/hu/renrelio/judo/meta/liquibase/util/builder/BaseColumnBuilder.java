@@ -100,9 +100,9 @@ public class BaseColumnBuilder implements ILiquibaseBuilder<BaseColumn> {
 		_builder.m_featureIncrementBySet = m_featureIncrementBySet;
 		_builder.m_incrementBy = m_incrementBy;
 		_builder.m_featureMixedSet = m_featureMixedSet;
-		// This is the same list object, not a copy. Entries added through either builder after
-		// but() appear in both.
-		_builder.m_mixed = m_mixed;
+		// This is a copy, not the same list object. Entries added through either builder after
+		// but() appear only in that builder.
+		_builder.m_mixed = new java.util.LinkedList<>(m_mixed);
 		_builder.m_featureNameSet = m_featureNameSet;
 		_builder.m_name = m_name;
 		_builder.m_featureRemarksSet = m_featureRemarksSet;

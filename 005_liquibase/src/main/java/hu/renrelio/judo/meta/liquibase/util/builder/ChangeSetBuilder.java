@@ -270,7 +270,7 @@ public class ChangeSetBuilder implements ILiquibaseBuilder<ChangeSet> {
 
 	/**
 	 * Creates a new builder carrying over the feature values of this builder.
-	 * The collections are shared, not copied.
+	 * The collections are copied, not shared.
 	 *
 	 * @return the builder
 	 */
@@ -279,135 +279,135 @@ public class ChangeSetBuilder implements ILiquibaseBuilder<ChangeSet> {
 		// whatever this builder had. Its build() always makes a new ChangeSet.
 		ChangeSetBuilder _builder = ChangeSetBuilder.create();
 		_builder.m_featureAddAutoIncrementSet = this.m_featureAddAutoIncrementSet;
-		// Lists are shared by reference, not copied, but each set flag is copied by value.
-		// Example: b = a.but(); b.withAddColumn(c) sets only b's flag, yet a's list now holds c as
-		// well, and a.build() adds c if a's own flag was already true.
-		_builder.m_addAutoIncrement = this.m_addAutoIncrement;
-		// Child-builder lists are shared as well, so builds from either side call the same builder
-		// objects.
-		_builder.m_featureAddAutoIncrementBuilder = this.m_featureAddAutoIncrementBuilder;
+		// Lists are copied, not shared by reference, and each set flag is copied by value.
+		// Example: b = a.but(); b.withAddColumn(c) sets b's flag and adds c to b's list only, so
+		// a.build() never adds c, whatever a's own flag is.
+		_builder.m_addAutoIncrement = new LinkedList<>(this.m_addAutoIncrement);
+		// Child-builder lists are copied as well, but builds from either side call the same builder
+		// objects that the lists held at but() time.
+		_builder.m_featureAddAutoIncrementBuilder = new LinkedList<>(this.m_featureAddAutoIncrementBuilder);
 		_builder.m_featureAddColumnSet = this.m_featureAddColumnSet;
-		_builder.m_addColumn = this.m_addColumn;
-		_builder.m_featureAddColumnBuilder = this.m_featureAddColumnBuilder;
+		_builder.m_addColumn = new LinkedList<>(this.m_addColumn);
+		_builder.m_featureAddColumnBuilder = new LinkedList<>(this.m_featureAddColumnBuilder);
 		_builder.m_featureAddDefaultValueSet = this.m_featureAddDefaultValueSet;
-		_builder.m_addDefaultValue = this.m_addDefaultValue;
-		_builder.m_featureAddDefaultValueBuilder = this.m_featureAddDefaultValueBuilder;
+		_builder.m_addDefaultValue = new LinkedList<>(this.m_addDefaultValue);
+		_builder.m_featureAddDefaultValueBuilder = new LinkedList<>(this.m_featureAddDefaultValueBuilder);
 		_builder.m_featureAddForeignKeyConstraintSet = this.m_featureAddForeignKeyConstraintSet;
-		_builder.m_addForeignKeyConstraint = this.m_addForeignKeyConstraint;
-		_builder.m_featureAddForeignKeyConstraintBuilder = this.m_featureAddForeignKeyConstraintBuilder;
+		_builder.m_addForeignKeyConstraint = new LinkedList<>(this.m_addForeignKeyConstraint);
+		_builder.m_featureAddForeignKeyConstraintBuilder = new LinkedList<>(this.m_featureAddForeignKeyConstraintBuilder);
 		_builder.m_featureAddLookupTableSet = this.m_featureAddLookupTableSet;
-		_builder.m_addLookupTable = this.m_addLookupTable;
-		_builder.m_featureAddLookupTableBuilder = this.m_featureAddLookupTableBuilder;
+		_builder.m_addLookupTable = new LinkedList<>(this.m_addLookupTable);
+		_builder.m_featureAddLookupTableBuilder = new LinkedList<>(this.m_featureAddLookupTableBuilder);
 		_builder.m_featureAddNotNullConstraintSet = this.m_featureAddNotNullConstraintSet;
-		_builder.m_addNotNullConstraint = this.m_addNotNullConstraint;
-		_builder.m_featureAddNotNullConstraintBuilder = this.m_featureAddNotNullConstraintBuilder;
+		_builder.m_addNotNullConstraint = new LinkedList<>(this.m_addNotNullConstraint);
+		_builder.m_featureAddNotNullConstraintBuilder = new LinkedList<>(this.m_featureAddNotNullConstraintBuilder);
 		_builder.m_featureAddPrimaryKeySet = this.m_featureAddPrimaryKeySet;
-		_builder.m_addPrimaryKey = this.m_addPrimaryKey;
-		_builder.m_featureAddPrimaryKeyBuilder = this.m_featureAddPrimaryKeyBuilder;
+		_builder.m_addPrimaryKey = new LinkedList<>(this.m_addPrimaryKey);
+		_builder.m_featureAddPrimaryKeyBuilder = new LinkedList<>(this.m_featureAddPrimaryKeyBuilder);
 		_builder.m_featureAddUniqueConstraintSet = this.m_featureAddUniqueConstraintSet;
-		_builder.m_addUniqueConstraint = this.m_addUniqueConstraint;
-		_builder.m_featureAddUniqueConstraintBuilder = this.m_featureAddUniqueConstraintBuilder;
+		_builder.m_addUniqueConstraint = new LinkedList<>(this.m_addUniqueConstraint);
+		_builder.m_featureAddUniqueConstraintBuilder = new LinkedList<>(this.m_featureAddUniqueConstraintBuilder);
 		_builder.m_featureAlterSequenceSet = this.m_featureAlterSequenceSet;
-		_builder.m_alterSequence = this.m_alterSequence;
-		_builder.m_featureAlterSequenceBuilder = this.m_featureAlterSequenceBuilder;
+		_builder.m_alterSequence = new LinkedList<>(this.m_alterSequence);
+		_builder.m_featureAlterSequenceBuilder = new LinkedList<>(this.m_featureAlterSequenceBuilder);
 		_builder.m_featureAnySet = this.m_featureAnySet;
-		_builder.m_any = this.m_any;
+		_builder.m_any = new LinkedList<>(this.m_any);
 		_builder.m_featureAnyAttributeSet = this.m_featureAnyAttributeSet;
-		_builder.m_anyAttribute = this.m_anyAttribute;
+		_builder.m_anyAttribute = new LinkedList<>(this.m_anyAttribute);
 		_builder.m_featureAuthorSet = this.m_featureAuthorSet;
 		// Single-valued fields are copied once. A later withAuthor on either builder changes only
 		// that builder.
 		_builder.m_author = this.m_author;
 		_builder.m_featureCommentSet = this.m_featureCommentSet;
-		_builder.m_comment = this.m_comment;
+		_builder.m_comment = new LinkedList<>(this.m_comment);
 		_builder.m_featureContextSet = this.m_featureContextSet;
 		_builder.m_context = this.m_context;
 		_builder.m_featureCreateIndexSet = this.m_featureCreateIndexSet;
-		_builder.m_createIndex = this.m_createIndex;
-		_builder.m_featureCreateIndexBuilder = this.m_featureCreateIndexBuilder;
+		_builder.m_createIndex = new LinkedList<>(this.m_createIndex);
+		_builder.m_featureCreateIndexBuilder = new LinkedList<>(this.m_featureCreateIndexBuilder);
 		_builder.m_featureCreateProcedureSet = this.m_featureCreateProcedureSet;
-		_builder.m_createProcedure = this.m_createProcedure;
-		_builder.m_featureCreateProcedureBuilder = this.m_featureCreateProcedureBuilder;
+		_builder.m_createProcedure = new LinkedList<>(this.m_createProcedure);
+		_builder.m_featureCreateProcedureBuilder = new LinkedList<>(this.m_featureCreateProcedureBuilder);
 		_builder.m_featureCreateSequenceSet = this.m_featureCreateSequenceSet;
-		_builder.m_createSequence = this.m_createSequence;
-		_builder.m_featureCreateSequenceBuilder = this.m_featureCreateSequenceBuilder;
+		_builder.m_createSequence = new LinkedList<>(this.m_createSequence);
+		_builder.m_featureCreateSequenceBuilder = new LinkedList<>(this.m_featureCreateSequenceBuilder);
 		_builder.m_featureCreateTableSet = this.m_featureCreateTableSet;
-		_builder.m_createTable = this.m_createTable;
-		_builder.m_featureCreateTableBuilder = this.m_featureCreateTableBuilder;
+		_builder.m_createTable = new LinkedList<>(this.m_createTable);
+		_builder.m_featureCreateTableBuilder = new LinkedList<>(this.m_featureCreateTableBuilder);
 		_builder.m_featureCreateViewSet = this.m_featureCreateViewSet;
-		_builder.m_createView = this.m_createView;
-		_builder.m_featureCreateViewBuilder = this.m_featureCreateViewBuilder;
+		_builder.m_createView = new LinkedList<>(this.m_createView);
+		_builder.m_featureCreateViewBuilder = new LinkedList<>(this.m_featureCreateViewBuilder);
 		_builder.m_featureCustomChangeSet = this.m_featureCustomChangeSet;
-		_builder.m_customChange = this.m_customChange;
-		_builder.m_featureCustomChangeBuilder = this.m_featureCustomChangeBuilder;
+		_builder.m_customChange = new LinkedList<>(this.m_customChange);
+		_builder.m_featureCustomChangeBuilder = new LinkedList<>(this.m_featureCustomChangeBuilder);
 		_builder.m_featureDbmsSet = this.m_featureDbmsSet;
 		_builder.m_dbms = this.m_dbms;
 		_builder.m_featureDeleteSet = this.m_featureDeleteSet;
-		_builder.m_delete = this.m_delete;
-		_builder.m_featureDeleteBuilder = this.m_featureDeleteBuilder;
+		_builder.m_delete = new LinkedList<>(this.m_delete);
+		_builder.m_featureDeleteBuilder = new LinkedList<>(this.m_featureDeleteBuilder);
 		_builder.m_featureDropAllForeignKeyConstraintsSet = this.m_featureDropAllForeignKeyConstraintsSet;
-		_builder.m_dropAllForeignKeyConstraints = this.m_dropAllForeignKeyConstraints;
-		_builder.m_featureDropAllForeignKeyConstraintsBuilder = this.m_featureDropAllForeignKeyConstraintsBuilder;
+		_builder.m_dropAllForeignKeyConstraints = new LinkedList<>(this.m_dropAllForeignKeyConstraints);
+		_builder.m_featureDropAllForeignKeyConstraintsBuilder = new LinkedList<>(this.m_featureDropAllForeignKeyConstraintsBuilder);
 		_builder.m_featureDropColumnSet = this.m_featureDropColumnSet;
-		_builder.m_dropColumn = this.m_dropColumn;
-		_builder.m_featureDropColumnBuilder = this.m_featureDropColumnBuilder;
+		_builder.m_dropColumn = new LinkedList<>(this.m_dropColumn);
+		_builder.m_featureDropColumnBuilder = new LinkedList<>(this.m_featureDropColumnBuilder);
 		_builder.m_featureDropDefaultValueSet = this.m_featureDropDefaultValueSet;
-		_builder.m_dropDefaultValue = this.m_dropDefaultValue;
-		_builder.m_featureDropDefaultValueBuilder = this.m_featureDropDefaultValueBuilder;
+		_builder.m_dropDefaultValue = new LinkedList<>(this.m_dropDefaultValue);
+		_builder.m_featureDropDefaultValueBuilder = new LinkedList<>(this.m_featureDropDefaultValueBuilder);
 		_builder.m_featureDropForeignKeyConstraintSet = this.m_featureDropForeignKeyConstraintSet;
-		_builder.m_dropForeignKeyConstraint = this.m_dropForeignKeyConstraint;
-		_builder.m_featureDropForeignKeyConstraintBuilder = this.m_featureDropForeignKeyConstraintBuilder;
+		_builder.m_dropForeignKeyConstraint = new LinkedList<>(this.m_dropForeignKeyConstraint);
+		_builder.m_featureDropForeignKeyConstraintBuilder = new LinkedList<>(this.m_featureDropForeignKeyConstraintBuilder);
 		_builder.m_featureDropIndexSet = this.m_featureDropIndexSet;
-		_builder.m_dropIndex = this.m_dropIndex;
-		_builder.m_featureDropIndexBuilder = this.m_featureDropIndexBuilder;
+		_builder.m_dropIndex = new LinkedList<>(this.m_dropIndex);
+		_builder.m_featureDropIndexBuilder = new LinkedList<>(this.m_featureDropIndexBuilder);
 		_builder.m_featureDropNotNullConstraintSet = this.m_featureDropNotNullConstraintSet;
-		_builder.m_dropNotNullConstraint = this.m_dropNotNullConstraint;
-		_builder.m_featureDropNotNullConstraintBuilder = this.m_featureDropNotNullConstraintBuilder;
+		_builder.m_dropNotNullConstraint = new LinkedList<>(this.m_dropNotNullConstraint);
+		_builder.m_featureDropNotNullConstraintBuilder = new LinkedList<>(this.m_featureDropNotNullConstraintBuilder);
 		_builder.m_featureDropPrimaryKeySet = this.m_featureDropPrimaryKeySet;
-		_builder.m_dropPrimaryKey = this.m_dropPrimaryKey;
-		_builder.m_featureDropPrimaryKeyBuilder = this.m_featureDropPrimaryKeyBuilder;
+		_builder.m_dropPrimaryKey = new LinkedList<>(this.m_dropPrimaryKey);
+		_builder.m_featureDropPrimaryKeyBuilder = new LinkedList<>(this.m_featureDropPrimaryKeyBuilder);
 		_builder.m_featureDropProcedureSet = this.m_featureDropProcedureSet;
-		_builder.m_dropProcedure = this.m_dropProcedure;
-		_builder.m_featureDropProcedureBuilder = this.m_featureDropProcedureBuilder;
+		_builder.m_dropProcedure = new LinkedList<>(this.m_dropProcedure);
+		_builder.m_featureDropProcedureBuilder = new LinkedList<>(this.m_featureDropProcedureBuilder);
 		_builder.m_featureDropSequenceSet = this.m_featureDropSequenceSet;
-		_builder.m_dropSequence = this.m_dropSequence;
-		_builder.m_featureDropSequenceBuilder = this.m_featureDropSequenceBuilder;
+		_builder.m_dropSequence = new LinkedList<>(this.m_dropSequence);
+		_builder.m_featureDropSequenceBuilder = new LinkedList<>(this.m_featureDropSequenceBuilder);
 		_builder.m_featureDropTableSet = this.m_featureDropTableSet;
-		_builder.m_dropTable = this.m_dropTable;
-		_builder.m_featureDropTableBuilder = this.m_featureDropTableBuilder;
+		_builder.m_dropTable = new LinkedList<>(this.m_dropTable);
+		_builder.m_featureDropTableBuilder = new LinkedList<>(this.m_featureDropTableBuilder);
 		_builder.m_featureDropUniqueConstraintSet = this.m_featureDropUniqueConstraintSet;
-		_builder.m_dropUniqueConstraint = this.m_dropUniqueConstraint;
-		_builder.m_featureDropUniqueConstraintBuilder = this.m_featureDropUniqueConstraintBuilder;
+		_builder.m_dropUniqueConstraint = new LinkedList<>(this.m_dropUniqueConstraint);
+		_builder.m_featureDropUniqueConstraintBuilder = new LinkedList<>(this.m_featureDropUniqueConstraintBuilder);
 		_builder.m_featureDropViewSet = this.m_featureDropViewSet;
-		_builder.m_dropView = this.m_dropView;
-		_builder.m_featureDropViewBuilder = this.m_featureDropViewBuilder;
+		_builder.m_dropView = new LinkedList<>(this.m_dropView);
+		_builder.m_featureDropViewBuilder = new LinkedList<>(this.m_featureDropViewBuilder);
 		_builder.m_featureExecuteCommandSet = this.m_featureExecuteCommandSet;
-		_builder.m_executeCommand = this.m_executeCommand;
-		_builder.m_featureExecuteCommandBuilder = this.m_featureExecuteCommandBuilder;
+		_builder.m_executeCommand = new LinkedList<>(this.m_executeCommand);
+		_builder.m_featureExecuteCommandBuilder = new LinkedList<>(this.m_featureExecuteCommandBuilder);
 		_builder.m_featureFailOnErrorSet = this.m_featureFailOnErrorSet;
 		_builder.m_failOnError = this.m_failOnError;
 		_builder.m_featureIdSet = this.m_featureIdSet;
 		_builder.m_id = this.m_id;
 		_builder.m_featureInsertSet = this.m_featureInsertSet;
-		_builder.m_insert = this.m_insert;
-		_builder.m_featureInsertBuilder = this.m_featureInsertBuilder;
+		_builder.m_insert = new LinkedList<>(this.m_insert);
+		_builder.m_featureInsertBuilder = new LinkedList<>(this.m_featureInsertBuilder);
 		_builder.m_featureLoadDataSet = this.m_featureLoadDataSet;
-		_builder.m_loadData = this.m_loadData;
-		_builder.m_featureLoadDataBuilder = this.m_featureLoadDataBuilder;
+		_builder.m_loadData = new LinkedList<>(this.m_loadData);
+		_builder.m_featureLoadDataBuilder = new LinkedList<>(this.m_featureLoadDataBuilder);
 		_builder.m_featureLoadUpdateDataSet = this.m_featureLoadUpdateDataSet;
-		_builder.m_loadUpdateData = this.m_loadUpdateData;
-		_builder.m_featureLoadUpdateDataBuilder = this.m_featureLoadUpdateDataBuilder;
+		_builder.m_loadUpdateData = new LinkedList<>(this.m_loadUpdateData);
+		_builder.m_featureLoadUpdateDataBuilder = new LinkedList<>(this.m_featureLoadUpdateDataBuilder);
 		_builder.m_featureLogicalFilePathSet = this.m_featureLogicalFilePathSet;
 		_builder.m_logicalFilePath = this.m_logicalFilePath;
 		_builder.m_featureMergeColumnsSet = this.m_featureMergeColumnsSet;
-		_builder.m_mergeColumns = this.m_mergeColumns;
-		_builder.m_featureMergeColumnsBuilder = this.m_featureMergeColumnsBuilder;
+		_builder.m_mergeColumns = new LinkedList<>(this.m_mergeColumns);
+		_builder.m_featureMergeColumnsBuilder = new LinkedList<>(this.m_featureMergeColumnsBuilder);
 		_builder.m_featureModifyDataTypeSet = this.m_featureModifyDataTypeSet;
-		_builder.m_modifyDataType = this.m_modifyDataType;
-		_builder.m_featureModifyDataTypeBuilder = this.m_featureModifyDataTypeBuilder;
+		_builder.m_modifyDataType = new LinkedList<>(this.m_modifyDataType);
+		_builder.m_featureModifyDataTypeBuilder = new LinkedList<>(this.m_featureModifyDataTypeBuilder);
 		_builder.m_featureModifySqlSet = this.m_featureModifySqlSet;
-		_builder.m_modifySql = this.m_modifySql;
-		_builder.m_featureModifySqlBuilder = this.m_featureModifySqlBuilder;
+		_builder.m_modifySql = new LinkedList<>(this.m_modifySql);
+		_builder.m_featureModifySqlBuilder = new LinkedList<>(this.m_featureModifySqlBuilder);
 		_builder.m_featureObjectQuotingStrategySet = this.m_featureObjectQuotingStrategySet;
 		_builder.m_objectQuotingStrategy = this.m_objectQuotingStrategy;
 		_builder.m_featureOnValidationFailSet = this.m_featureOnValidationFailSet;
@@ -418,17 +418,17 @@ public class ChangeSetBuilder implements ILiquibaseBuilder<ChangeSet> {
 		// builder object.
 		_builder.m_featurePreConditionsBuilder = this.m_featurePreConditionsBuilder;
 		_builder.m_featureRenameColumnSet = this.m_featureRenameColumnSet;
-		_builder.m_renameColumn = this.m_renameColumn;
-		_builder.m_featureRenameColumnBuilder = this.m_featureRenameColumnBuilder;
+		_builder.m_renameColumn = new LinkedList<>(this.m_renameColumn);
+		_builder.m_featureRenameColumnBuilder = new LinkedList<>(this.m_featureRenameColumnBuilder);
 		_builder.m_featureRenameTableSet = this.m_featureRenameTableSet;
-		_builder.m_renameTable = this.m_renameTable;
-		_builder.m_featureRenameTableBuilder = this.m_featureRenameTableBuilder;
+		_builder.m_renameTable = new LinkedList<>(this.m_renameTable);
+		_builder.m_featureRenameTableBuilder = new LinkedList<>(this.m_featureRenameTableBuilder);
 		_builder.m_featureRenameViewSet = this.m_featureRenameViewSet;
-		_builder.m_renameView = this.m_renameView;
-		_builder.m_featureRenameViewBuilder = this.m_featureRenameViewBuilder;
+		_builder.m_renameView = new LinkedList<>(this.m_renameView);
+		_builder.m_featureRenameViewBuilder = new LinkedList<>(this.m_featureRenameViewBuilder);
 		_builder.m_featureRollbackSet = this.m_featureRollbackSet;
-		_builder.m_rollback = this.m_rollback;
-		_builder.m_featureRollbackBuilder = this.m_featureRollbackBuilder;
+		_builder.m_rollback = new LinkedList<>(this.m_rollback);
+		_builder.m_featureRollbackBuilder = new LinkedList<>(this.m_featureRollbackBuilder);
 		_builder.m_featureRunAlwaysSet = this.m_featureRunAlwaysSet;
 		_builder.m_runAlways = this.m_runAlways;
 		_builder.m_featureRunInTransactionSet = this.m_featureRunInTransactionSet;
@@ -436,26 +436,26 @@ public class ChangeSetBuilder implements ILiquibaseBuilder<ChangeSet> {
 		_builder.m_featureRunOnChangeSet = this.m_featureRunOnChangeSet;
 		_builder.m_runOnChange = this.m_runOnChange;
 		_builder.m_featureSqlSet = this.m_featureSqlSet;
-		_builder.m_sql = this.m_sql;
-		_builder.m_featureSqlBuilder = this.m_featureSqlBuilder;
+		_builder.m_sql = new LinkedList<>(this.m_sql);
+		_builder.m_featureSqlBuilder = new LinkedList<>(this.m_featureSqlBuilder);
 		_builder.m_featureSqlFileSet = this.m_featureSqlFileSet;
-		_builder.m_sqlFile = this.m_sqlFile;
-		_builder.m_featureSqlFileBuilder = this.m_featureSqlFileBuilder;
+		_builder.m_sqlFile = new LinkedList<>(this.m_sqlFile);
+		_builder.m_featureSqlFileBuilder = new LinkedList<>(this.m_featureSqlFileBuilder);
 		_builder.m_featureStopSet = this.m_featureStopSet;
-		_builder.m_stop = this.m_stop;
-		_builder.m_featureStopBuilder = this.m_featureStopBuilder;
+		_builder.m_stop = new LinkedList<>(this.m_stop);
+		_builder.m_featureStopBuilder = new LinkedList<>(this.m_featureStopBuilder);
 		_builder.m_featureTagDatabaseSet = this.m_featureTagDatabaseSet;
 		_builder.m_tagDatabase = this.m_tagDatabase;
 		_builder.m_featureTagDatabaseBuilder = this.m_featureTagDatabaseBuilder;
 		_builder.m_featureUpdateSet = this.m_featureUpdateSet;
-		_builder.m_update = this.m_update;
-		_builder.m_featureUpdateBuilder = this.m_featureUpdateBuilder;
+		_builder.m_update = new LinkedList<>(this.m_update);
+		_builder.m_featureUpdateBuilder = new LinkedList<>(this.m_featureUpdateBuilder);
 		_builder.m_featureValidCheckSumSet = this.m_featureValidCheckSumSet;
-		_builder.m_validCheckSum = this.m_validCheckSum;
-		_builder.m_featureValidCheckSumBuilder = this.m_featureValidCheckSumBuilder;
+		_builder.m_validCheckSum = new LinkedList<>(this.m_validCheckSum);
+		_builder.m_featureValidCheckSumBuilder = new LinkedList<>(this.m_featureValidCheckSumBuilder);
 
-		// The returned builder is independent for single values and flags only; see the shared
-		// lists above.
+		// The returned builder is independent for single values, flags and lists; see the shared
+		// builder objects above.
 		return _builder;
 	}
 

@@ -111,10 +111,10 @@ public class ColumnBuilder implements ILiquibaseBuilder<Column> {
         _builder.m_featureIncrementBySet = m_featureIncrementBySet;
         _builder.m_incrementBy = m_incrementBy;
 
-        // Only the list reference is copied, so both builders share one entries list. An entry
-        // added later through either builder appears in both.
+        // The list itself is copied, so each builder has its own entries list. An entry
+        // added later through either builder appears only in that builder.
         _builder.m_featureMixedSet = m_featureMixedSet;
-        _builder.m_mixed = m_mixed;
+        _builder.m_mixed = new LinkedList<>(m_mixed);
 
         _builder.m_featureNameSet = m_featureNameSet;
         _builder.m_name = m_name;

@@ -20,9 +20,9 @@ public class CreateIndexBuilder implements ILiquibaseBuilder<CreateIndex> {
 	private CreateIndex $instance = null;
 
 	/**
-	 * Fields are copied by assignment, so the copy shares this builder's column list and
-	 * column-builder list, and withColumn on either one adds to both. The target instance and the
-	 * null check option are not carried over.
+	 * Fields are copied by assignment, but the copy gets its own column list and
+	 * column-builder list, so withColumn on one does not add to the other. The target instance and
+	 * the null check option are not carried over.
 	 */
 	public CreateIndexBuilder but() {
 		CreateIndexBuilder _builder = CreateIndexBuilder.create();		
@@ -34,9 +34,9 @@ public class CreateIndexBuilder implements ILiquibaseBuilder<CreateIndex> {
 		_builder.m_catalogName = m_catalogName;
 		
 		_builder.m_featureColumnSet =  m_featureColumnSet;
-		_builder.m_column = m_column;
+		_builder.m_column = new LinkedList<>(m_column);
 		
-		_builder.m_featureColumnBuilder = m_featureColumnBuilder;
+		_builder.m_featureColumnBuilder = new LinkedList<>(m_featureColumnBuilder);
 
 		_builder.m_featureIndexNameSet =  m_featureIndexNameSet;
 		_builder.m_indexName = m_indexName;

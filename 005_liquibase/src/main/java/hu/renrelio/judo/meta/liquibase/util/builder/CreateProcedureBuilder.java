@@ -21,9 +21,9 @@ public class CreateProcedureBuilder implements ILiquibaseBuilder<CreateProcedure
 	private CreateProcedure $instance = null;
 
 	/**
-	 * Fields are copied by assignment, so the copy shares this builder's mixed entry list, and
-	 * withMixed on either one adds to both. The target instance and the null check option are not
-	 * carried over.
+	 * Fields are copied by assignment, but the copy gets its own mixed entry list, so
+	 * withMixed on one does not add to the other. The target instance and the null check option are
+	 * not carried over.
 	 */
 	public CreateProcedureBuilder but() {
 		CreateProcedureBuilder _builder = CreateProcedureBuilder.create();		
@@ -38,7 +38,7 @@ public class CreateProcedureBuilder implements ILiquibaseBuilder<CreateProcedure
 		_builder.m_encoding = m_encoding;
 		
 		_builder.m_featureMixedSet =  m_featureMixedSet;
-		_builder.m_mixed = m_mixed;
+		_builder.m_mixed = new LinkedList<>(m_mixed);
 		
 		_builder.m_featurePathSet =  m_featurePathSet;
 		_builder.m_path = m_path;

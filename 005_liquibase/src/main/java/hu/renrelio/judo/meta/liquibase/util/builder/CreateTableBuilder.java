@@ -46,10 +46,10 @@ public class CreateTableBuilder implements ILiquibaseBuilder<CreateTable> {
         _builder.m_featureCatalogNameSet = m_featureCatalogNameSet;
         _builder.m_catalogName = m_catalogName;
         _builder.m_featureColumnSet = m_featureColumnSet;
-        // Both column collections are passed by reference, not copied. Columns added through
-        // either builder after but therefore show up in both.
-        _builder.m_column = m_column;
-        _builder.m_featureColumnBuilder = m_featureColumnBuilder;
+        // Both column collections are copied, not passed by reference. Columns added through
+        // either builder after but therefore show up only in that builder.
+        _builder.m_column = new LinkedList<>(m_column);
+        _builder.m_featureColumnBuilder = new LinkedList<>(m_featureColumnBuilder);
         _builder.m_featureRemarksSet = m_featureRemarksSet;
         _builder.m_remarks = m_remarks;
         _builder.m_featureSchemaNameSet = m_featureSchemaNameSet;

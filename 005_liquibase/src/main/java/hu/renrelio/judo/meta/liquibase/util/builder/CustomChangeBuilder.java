@@ -36,15 +36,15 @@ public class CustomChangeBuilder implements ILiquibaseBuilder<CustomChange> {
     public CustomChangeBuilder but() {
         final CustomChangeBuilder _builder = create();
 
-        // The any-attribute, param and param-builder collections are passed by reference. Entries
-        // added through either builder after but appear in both.
+        // The any-attribute, param and param-builder collections are copied. Entries
+        // added through either builder after but appear only in that builder.
         _builder.m_featureAnyAttributeSet = m_featureAnyAttributeSet;
-        _builder.m_anyAttribute = m_anyAttribute;
+        _builder.m_anyAttribute = new LinkedList<>(m_anyAttribute);
         _builder.m_featureClass_Set = m_featureClass_Set;
         _builder.m_class_ = m_class_;
         _builder.m_featureParamSet = m_featureParamSet;
-        _builder.m_param = m_param;
-        _builder.m_featureParamBuilder = m_featureParamBuilder;
+        _builder.m_param = new LinkedList<>(m_param);
+        _builder.m_featureParamBuilder = new LinkedList<>(m_featureParamBuilder);
 
         return _builder;
     }

@@ -39,7 +39,7 @@ public class CustomChangeParamBuilder implements ILiquibaseBuilder<CustomChangeP
   public CustomChangeParamBuilder but() {
     CustomChangeParamBuilder _builder = CustomChangeParamBuilder.create();
     _builder.m_featureMixedSet = m_featureMixedSet;
-    _builder.m_mixed = m_mixed;
+    _builder.m_mixed = new LinkedList<>(m_mixed);
     _builder.m_featureNameSet = m_featureNameSet;
     _builder.m_name = m_name;
     _builder.m_featureValueSet = m_featureValueSet;

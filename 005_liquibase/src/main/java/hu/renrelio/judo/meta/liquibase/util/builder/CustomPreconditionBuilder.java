@@ -37,8 +37,8 @@ public class CustomPreconditionBuilder implements ILiquibaseBuilder<CustomPrecon
     _builder.m_featureClassNameSet = m_featureClassNameSet;
     _builder.m_className = m_className;
     _builder.m_featureParamSet = m_featureParamSet;
-    _builder.m_param = m_param;
-    _builder.m_featureParamBuilder = m_featureParamBuilder;
+    _builder.m_param = new LinkedList<>(m_param);
+    _builder.m_featureParamBuilder = new LinkedList<>(m_featureParamBuilder);
     return _builder;
   }
   

@@ -44,7 +44,7 @@ public class DeleteBuilder implements ILiquibaseBuilder<Delete> {
     _builder.m_featureCatalogNameSet = m_featureCatalogNameSet;
     _builder.m_catalogName = m_catalogName;
     _builder.m_featureMixedSet = m_featureMixedSet;
-    _builder.m_mixed = m_mixed;
+    _builder.m_mixed = new LinkedList<>(m_mixed);
     _builder.m_featureSchemaNameSet = m_featureSchemaNameSet;
     _builder.m_schemaName = m_schemaName;
     _builder.m_featureTableNameSet = m_featureTableNameSet;

@@ -33,14 +33,14 @@ public class ExecuteCommandBuilder  implements ILiquibaseBuilder<ExecuteCommand>
 
 	
 	/**
-	 * The lists are shared, not copied, so a later withArg on either builder shows in both. The
+	 * The lists are copied, not shared, so a later withArg on either builder shows only in it. The
 	 * copy has no target instance and no null check.
 	 */
 	public ExecuteCommandBuilder but() {
 		ExecuteCommandBuilder _builder = create();
 		_builder.m_featureArgSet = m_featureArgSet;
-		 _builder.m_arg = m_arg;
-		 _builder.m_featureArgBuilder = m_featureArgBuilder;
+		 _builder.m_arg = new LinkedList<>(m_arg);
+		 _builder.m_featureArgBuilder = new LinkedList<>(m_featureArgBuilder);
 		_builder.m_featureExecutableSet = m_featureExecutableSet;
 		 _builder.m_executable = m_executable;
 		_builder.m_featureOsSet = m_featureOsSet;

@@ -40,13 +40,13 @@ public class IncludeAllBuilder  implements ILiquibaseBuilder<IncludeAll> {
 
 	
 	/**
-	 * The any-attribute list is shared with the copy, so entries added to either builder later
-	 * appear in both. The copy has no target instance and no null check.
+	 * The copy gets its own any-attribute list, so entries added to either builder later
+	 * appear only in that builder. The copy has no target instance and no null check.
 	 */
 	public IncludeAllBuilder but() {
 		IncludeAllBuilder _builder = create();
 		_builder.m_featureAnyAttributeSet = m_featureAnyAttributeSet;
-		 _builder.m_anyAttribute = m_anyAttribute;
+		 _builder.m_anyAttribute = new LinkedList<>(m_anyAttribute);
 		_builder.m_featurePathSet = m_featurePathSet;
 		 _builder.m_path = m_path;
 		_builder.m_featureRelativeToChangelogFileSet = m_featureRelativeToChangelogFileSet;

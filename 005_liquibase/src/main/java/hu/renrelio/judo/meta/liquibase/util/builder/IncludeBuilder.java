@@ -33,13 +33,13 @@ public class IncludeBuilder  implements ILiquibaseBuilder<Include> {
 
 	
 	/**
-	 * Shares the any-attribute list with the copy rather than copying it. The copy starts with no
+	 * Gives the copy its own any-attribute list rather than sharing it. The copy starts with no
 	 * target instance and no null check.
 	 */
 	public IncludeBuilder but() {
 		IncludeBuilder _builder = create();
 		_builder.m_featureAnyAttributeSet = m_featureAnyAttributeSet;
-		 _builder.m_anyAttribute = m_anyAttribute;
+		 _builder.m_anyAttribute = new LinkedList<>(m_anyAttribute);
 		_builder.m_featureFileSet = m_featureFileSet;
 		 _builder.m_file = m_file;
 		_builder.m_featureRelativeToChangelogFileSet = m_featureRelativeToChangelogFileSet;

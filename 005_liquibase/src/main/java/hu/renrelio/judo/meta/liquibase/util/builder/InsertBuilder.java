@@ -41,17 +41,17 @@ public class InsertBuilder implements ILiquibaseBuilder<Insert> {
     private boolean m_featureTableNameSet = false;
 
     /**
-     * The column list and the builder list are shared with the copy, not duplicated, so adding
-     * columns to either builder afterwards changes both. The target instance and the null-check
-     * setting are not copied.
+     * The column list and the builder list are duplicated for the copy, not shared, so adding
+     * columns to either builder afterwards changes only that one. The target instance and the
+     * null-check setting are not copied.
      */
     public InsertBuilder but() {
         InsertBuilder _builder = create();
         _builder.m_featureCatalogNameSet = m_featureCatalogNameSet;
         _builder.m_catalogName = m_catalogName;
         _builder.m_featureColumnSet = m_featureColumnSet;
-        _builder.m_column = m_column;
-        _builder.m_featureColumnBuilder = m_featureColumnBuilder;
+        _builder.m_column = new LinkedList<>(m_column);
+        _builder.m_featureColumnBuilder = new LinkedList<>(m_featureColumnBuilder);
         _builder.m_featureDbmsSet = m_featureDbmsSet;
         _builder.m_dbms = m_dbms;
         _builder.m_featureSchemaNameSet = m_featureSchemaNameSet;

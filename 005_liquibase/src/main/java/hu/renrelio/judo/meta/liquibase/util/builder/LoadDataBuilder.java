@@ -52,9 +52,9 @@ public class LoadDataBuilder implements ILiquibaseBuilder<LoadData> {
     private boolean m_featureTableNameSet = false;
 
     /**
-     * The entry list is shared with the copy rather than duplicated, so later withMixed calls on
-     * either builder show up in both. The target instance and the null-check setting are not
-     * copied. The copy therefore starts with checks off and creates a new object.
+     * The entry list is duplicated for the copy rather than shared, so later withMixed calls on
+     * either builder show up only in that one. The target instance and the null-check setting are
+     * not copied. The copy therefore starts with checks off and creates a new object.
      */
     public LoadDataBuilder but() {
         LoadDataBuilder _builder = create();
@@ -65,7 +65,7 @@ public class LoadDataBuilder implements ILiquibaseBuilder<LoadData> {
         _builder.m_featureFileSet = m_featureFileSet;
         _builder.m_file = m_file;
         _builder.m_featureMixedSet = m_featureMixedSet;
-        _builder.m_mixed = m_mixed;
+        _builder.m_mixed = new LinkedList<>(m_mixed);
         _builder.m_featureQuotcharSet = m_featureQuotcharSet;
         _builder.m_quotchar = m_quotchar;
         _builder.m_featureSchemaNameSet = m_featureSchemaNameSet;

@@ -56,9 +56,9 @@ public class LoadUpdateDataBuilder implements ILiquibaseBuilder<LoadUpdateData> 
     private boolean m_featureTableNameSet = false;
 
     /**
-     * The entry list is shared with the copy, not duplicated, so withMixed on either builder
-     * afterwards affects both. The target instance and the null-check setting are not copied, so
-     * the copy creates a new object with checks off.
+     * The entry list is duplicated for the copy, not shared, so withMixed on either builder
+     * afterwards affects only that one. The target instance and the null-check setting are not
+     * copied, so the copy creates a new object with checks off.
      */
     public LoadUpdateDataBuilder but() {
         LoadUpdateDataBuilder _builder = create();
@@ -69,7 +69,7 @@ public class LoadUpdateDataBuilder implements ILiquibaseBuilder<LoadUpdateData> 
         _builder.m_featureFileSet = m_featureFileSet;
         _builder.m_file = m_file;
         _builder.m_featureMixedSet = m_featureMixedSet;
-        _builder.m_mixed = m_mixed;
+        _builder.m_mixed = new LinkedList<>(m_mixed);
         _builder.m_featurePrimaryKeySet = m_featurePrimaryKeySet;
         _builder.m_primaryKey = m_primaryKey;
         _builder.m_featureQuotcharSet = m_featureQuotcharSet;

@@ -81,16 +81,16 @@ public class ModifySqlBuilder implements ILiquibaseBuilder<ModifySql> {
   private boolean m_featureReplaceSet = false;
   
   /**
-  * Creates a copy of the builder; the collection features are shared with this builder.
+  * Creates a copy of the builder; the collection features are copied, not shared with this builder.
   */
   public ModifySqlBuilder but() {
-    // Because the lists are shared, a withAppend, withPrepend, withRegExpReplace or withReplace
-    // call on either builder after but() changes both. Scalar features are independent. The copy
-    // also comes from create(), so it has no target instance and no null check.
+    // Because the lists are copied, a withAppend, withPrepend, withRegExpReplace or withReplace
+    // call on either builder after but() changes only that one. Scalar features are independent.
+    // The copy also comes from create(), so it has no target instance and no null check.
     ModifySqlBuilder _builder = create();
     _builder.m_featureAppendSet = m_featureAppendSet;
-    _builder.m_append = m_append;
-    _builder.m_featureAppendBuilder = m_featureAppendBuilder;
+    _builder.m_append = new LinkedList<>(m_append);
+    _builder.m_featureAppendBuilder = new LinkedList<>(m_featureAppendBuilder);
     
     _builder.m_featureApplyToRollbackSet = m_featureApplyToRollbackSet;
     _builder.m_applyToRollback = m_applyToRollback;
@@ -102,16 +102,16 @@ public class ModifySqlBuilder implements ILiquibaseBuilder<ModifySql> {
     _builder.m_dbms = m_dbms;
     
     _builder.m_featurePrependSet = m_featurePrependSet;
-    _builder.m_prepend = m_prepend;
-    _builder.m_featurePrependBuilder = m_featurePrependBuilder;
+    _builder.m_prepend = new LinkedList<>(m_prepend);
+    _builder.m_featurePrependBuilder = new LinkedList<>(m_featurePrependBuilder);
     
     _builder.m_featureRegExpReplaceSet = m_featureRegExpReplaceSet;
-    _builder.m_regExpReplace = m_regExpReplace;
-    _builder.m_featureRegExpReplaceBuilder = m_featureRegExpReplaceBuilder;
+    _builder.m_regExpReplace = new LinkedList<>(m_regExpReplace);
+    _builder.m_featureRegExpReplaceBuilder = new LinkedList<>(m_featureRegExpReplaceBuilder);
     
     _builder.m_featureReplaceSet = m_featureReplaceSet;
-    _builder.m_replace = m_replace;
-    _builder.m_featureReplaceBuilder = m_featureReplaceBuilder;
+    _builder.m_replace = new LinkedList<>(m_replace);
+    _builder.m_featureReplaceBuilder = new LinkedList<>(m_featureReplaceBuilder);
     
     return _builder;
   }

@@ -118,88 +118,88 @@ public class NotBuilder implements ILiquibaseBuilder<Not> {
     public NotBuilder but() {
         NotBuilder _builder = NotBuilder.create();
 
-        // The copy gets the same collection objects, not copies of them. Later with... calls on
-        // either builder add to lists that both builders read at build(). Only the Set flags are
+        // The copy gets copies of the collection objects, not the same ones. Later with... calls on
+        // either builder add only to that builder's own lists. The Set flags are also
         // copied by value. For example, if b1 had withAnd(a) and then b2 = b1.but().withAnd(x),
-        // b1.build() also yields both a and x.
+        // b1.build() yields only a, while b2.build() yields both a and x.
         _builder.m_featureAndSet = this.m_featureAndSet;
-        _builder.m_and = this.m_and;
-        _builder.m_featureAndBuilder = this.m_featureAndBuilder;
+        _builder.m_and = new java.util.LinkedList<>(this.m_and);
+        _builder.m_featureAndBuilder = new java.util.LinkedList<>(this.m_featureAndBuilder);
 
         _builder.m_featureAnySet = this.m_featureAnySet;
-        _builder.m_any = this.m_any;
+        _builder.m_any = new java.util.LinkedList<>(this.m_any);
 
         _builder.m_featureChangeLogPropertyDefinedSet = this.m_featureChangeLogPropertyDefinedSet;
-        _builder.m_changeLogPropertyDefined = this.m_changeLogPropertyDefined;
-        _builder.m_featureChangeLogPropertyDefinedBuilder = this.m_featureChangeLogPropertyDefinedBuilder;
+        _builder.m_changeLogPropertyDefined = new java.util.LinkedList<>(this.m_changeLogPropertyDefined);
+        _builder.m_featureChangeLogPropertyDefinedBuilder = new java.util.LinkedList<>(this.m_featureChangeLogPropertyDefinedBuilder);
 
         _builder.m_featureChangeSetExecutedSet = this.m_featureChangeSetExecutedSet;
-        _builder.m_changeSetExecuted = this.m_changeSetExecuted;
-        _builder.m_featureChangeSetExecutedBuilder = this.m_featureChangeSetExecutedBuilder;
+        _builder.m_changeSetExecuted = new java.util.LinkedList<>(this.m_changeSetExecuted);
+        _builder.m_featureChangeSetExecutedBuilder = new java.util.LinkedList<>(this.m_featureChangeSetExecutedBuilder);
 
         _builder.m_featureColumnExistsSet = this.m_featureColumnExistsSet;
-        _builder.m_columnExists = this.m_columnExists;
-        _builder.m_featureColumnExistsBuilder = this.m_featureColumnExistsBuilder;
+        _builder.m_columnExists = new java.util.LinkedList<>(this.m_columnExists);
+        _builder.m_featureColumnExistsBuilder = new java.util.LinkedList<>(this.m_featureColumnExistsBuilder);
 
         _builder.m_featureCustomPreconditionSet = this.m_featureCustomPreconditionSet;
-        _builder.m_customPrecondition = this.m_customPrecondition;
-        _builder.m_featureCustomPreconditionBuilder = this.m_featureCustomPreconditionBuilder;
+        _builder.m_customPrecondition = new java.util.LinkedList<>(this.m_customPrecondition);
+        _builder.m_featureCustomPreconditionBuilder = new java.util.LinkedList<>(this.m_featureCustomPreconditionBuilder);
 
         _builder.m_featureDbmsSet = this.m_featureDbmsSet;
-        _builder.m_dbms = this.m_dbms;
-        _builder.m_featureDbmsBuilder = this.m_featureDbmsBuilder;
+        _builder.m_dbms = new java.util.LinkedList<>(this.m_dbms);
+        _builder.m_featureDbmsBuilder = new java.util.LinkedList<>(this.m_featureDbmsBuilder);
 
         _builder.m_featureExpectedQuotingStrategySet = this.m_featureExpectedQuotingStrategySet;
-        _builder.m_expectedQuotingStrategy = this.m_expectedQuotingStrategy;
-        _builder.m_featureExpectedQuotingStrategyBuilder = this.m_featureExpectedQuotingStrategyBuilder;
+        _builder.m_expectedQuotingStrategy = new java.util.LinkedList<>(this.m_expectedQuotingStrategy);
+        _builder.m_featureExpectedQuotingStrategyBuilder = new java.util.LinkedList<>(this.m_featureExpectedQuotingStrategyBuilder);
 
         _builder.m_featureForeignKeyConstraintExistsSet = this.m_featureForeignKeyConstraintExistsSet;
-        _builder.m_foreignKeyConstraintExists = this.m_foreignKeyConstraintExists;
-        _builder.m_featureForeignKeyConstraintExistsBuilder = this.m_featureForeignKeyConstraintExistsBuilder;
+        _builder.m_foreignKeyConstraintExists = new java.util.LinkedList<>(this.m_foreignKeyConstraintExists);
+        _builder.m_featureForeignKeyConstraintExistsBuilder = new java.util.LinkedList<>(this.m_featureForeignKeyConstraintExistsBuilder);
 
         _builder.m_featureIndexExistsSet = this.m_featureIndexExistsSet;
-        _builder.m_indexExists = this.m_indexExists;
-        _builder.m_featureIndexExistsBuilder = this.m_featureIndexExistsBuilder;
+        _builder.m_indexExists = new java.util.LinkedList<>(this.m_indexExists);
+        _builder.m_featureIndexExistsBuilder = new java.util.LinkedList<>(this.m_featureIndexExistsBuilder);
 
         _builder.m_featureNotSet = this.m_featureNotSet;
-        _builder.m_not = this.m_not;
-        _builder.m_featureNotBuilder = this.m_featureNotBuilder;
+        _builder.m_not = new java.util.LinkedList<>(this.m_not);
+        _builder.m_featureNotBuilder = new java.util.LinkedList<>(this.m_featureNotBuilder);
 
         _builder.m_featureOrSet = this.m_featureOrSet;
-        _builder.m_or = this.m_or;
-        _builder.m_featureOrBuilder = this.m_featureOrBuilder;
+        _builder.m_or = new java.util.LinkedList<>(this.m_or);
+        _builder.m_featureOrBuilder = new java.util.LinkedList<>(this.m_featureOrBuilder);
 
         _builder.m_featurePrimaryKeyExistsSet = this.m_featurePrimaryKeyExistsSet;
-        _builder.m_primaryKeyExists = this.m_primaryKeyExists;
-        _builder.m_featurePrimaryKeyExistsBuilder = this.m_featurePrimaryKeyExistsBuilder;
+        _builder.m_primaryKeyExists = new java.util.LinkedList<>(this.m_primaryKeyExists);
+        _builder.m_featurePrimaryKeyExistsBuilder = new java.util.LinkedList<>(this.m_featurePrimaryKeyExistsBuilder);
 
         _builder.m_featureRowCountSet = this.m_featureRowCountSet;
-        _builder.m_rowCount = this.m_rowCount;
-        _builder.m_featureRowCountBuilder = this.m_featureRowCountBuilder;
+        _builder.m_rowCount = new java.util.LinkedList<>(this.m_rowCount);
+        _builder.m_featureRowCountBuilder = new java.util.LinkedList<>(this.m_featureRowCountBuilder);
 
         _builder.m_featureRunningAsSet = this.m_featureRunningAsSet;
-        _builder.m_runningAs = this.m_runningAs;
-        _builder.m_featureRunningAsBuilder = this.m_featureRunningAsBuilder;
+        _builder.m_runningAs = new java.util.LinkedList<>(this.m_runningAs);
+        _builder.m_featureRunningAsBuilder = new java.util.LinkedList<>(this.m_featureRunningAsBuilder);
 
         _builder.m_featureSequenceExistsSet = this.m_featureSequenceExistsSet;
-        _builder.m_sequenceExists = this.m_sequenceExists;
-        _builder.m_featureSequenceExistsBuilder = this.m_featureSequenceExistsBuilder;
+        _builder.m_sequenceExists = new java.util.LinkedList<>(this.m_sequenceExists);
+        _builder.m_featureSequenceExistsBuilder = new java.util.LinkedList<>(this.m_featureSequenceExistsBuilder);
 
         _builder.m_featureSqlCheckSet = this.m_featureSqlCheckSet;
-        _builder.m_sqlCheck = this.m_sqlCheck;
-        _builder.m_featureSqlCheckBuilder = this.m_featureSqlCheckBuilder;
+        _builder.m_sqlCheck = new java.util.LinkedList<>(this.m_sqlCheck);
+        _builder.m_featureSqlCheckBuilder = new java.util.LinkedList<>(this.m_featureSqlCheckBuilder);
 
         _builder.m_featureTableExistsSet = this.m_featureTableExistsSet;
-        _builder.m_tableExists = this.m_tableExists;
-        _builder.m_featureTableExistsBuilder = this.m_featureTableExistsBuilder;
+        _builder.m_tableExists = new java.util.LinkedList<>(this.m_tableExists);
+        _builder.m_featureTableExistsBuilder = new java.util.LinkedList<>(this.m_featureTableExistsBuilder);
 
         _builder.m_featureTableIsEmptySet = this.m_featureTableIsEmptySet;
-        _builder.m_tableIsEmpty = this.m_tableIsEmpty;
-        _builder.m_featureTableIsEmptyBuilder = this.m_featureTableIsEmptyBuilder;
+        _builder.m_tableIsEmpty = new java.util.LinkedList<>(this.m_tableIsEmpty);
+        _builder.m_featureTableIsEmptyBuilder = new java.util.LinkedList<>(this.m_featureTableIsEmptyBuilder);
 
         _builder.m_featureViewExistsSet = this.m_featureViewExistsSet;
-        _builder.m_viewExists = this.m_viewExists;
-        _builder.m_featureViewExistsBuilder = this.m_featureViewExistsBuilder;
+        _builder.m_viewExists = new java.util.LinkedList<>(this.m_viewExists);
+        _builder.m_featureViewExistsBuilder = new java.util.LinkedList<>(this.m_featureViewExistsBuilder);
 
         return _builder;
     }

@@ -117,10 +117,10 @@ public class OrBuilder implements ILiquibaseBuilder<Or> {
     private boolean m_featureViewExistsSet = false;
 
     /**
-     * Copy whose flags are copied by value but whose collections are the same objects as this
-     * builder's. After but(), an addition through either builder shows up in the other's list too,
-     * while the flag changes only on the builder that was called. Example: after copy = b.but(), a
-     * later copy.withAnd(x) lets b.build() include x, but only if b had already set And directly.
+     * Copy whose flags are copied by value and whose collections are copies of this
+     * builder's. After but(), an addition through either builder stays out of the other's list,
+     * and the flag changes only on the builder that was called. Example: after copy = b.but(), a
+     * later copy.withAnd(x) never lets b.build() include x, even if b had already set And directly.
      * The copy comes from create(), so it starts with no target Or and a false null check,
      * whatever this builder held.
      */
@@ -129,83 +129,83 @@ public class OrBuilder implements ILiquibaseBuilder<Or> {
         // null check is overwritten just below.
         OrBuilder _builder = OrBuilder.create();
         _builder.m_featureAndSet = m_featureAndSet;
-        _builder.m_and = m_and;
-        _builder.m_featureAndBuilder = m_featureAndBuilder;
+        _builder.m_and = new LinkedList<>(m_and);
+        _builder.m_featureAndBuilder = new LinkedList<>(m_featureAndBuilder);
 
         _builder.m_featureAnySet = m_featureAnySet;
-        _builder.m_any = m_any;
+        _builder.m_any = new LinkedList<>(m_any);
 
         _builder.m_featureChangeLogPropertyDefinedSet = m_featureChangeLogPropertyDefinedSet;
-        _builder.m_changeLogPropertyDefined = m_changeLogPropertyDefined;
-        _builder.m_featureChangeLogPropertyDefinedBuilder = m_featureChangeLogPropertyDefinedBuilder;
+        _builder.m_changeLogPropertyDefined = new LinkedList<>(m_changeLogPropertyDefined);
+        _builder.m_featureChangeLogPropertyDefinedBuilder = new LinkedList<>(m_featureChangeLogPropertyDefinedBuilder);
 
         _builder.m_featureChangeSetExecutedSet = m_featureChangeSetExecutedSet;
-        _builder.m_changeSetExecuted = m_changeSetExecuted;
-        _builder.m_featureChangeSetExecutedBuilder = m_featureChangeSetExecutedBuilder;
+        _builder.m_changeSetExecuted = new LinkedList<>(m_changeSetExecuted);
+        _builder.m_featureChangeSetExecutedBuilder = new LinkedList<>(m_featureChangeSetExecutedBuilder);
 
         _builder.m_featureColumnExistsSet = m_featureColumnExistsSet;
-        _builder.m_columnExists = m_columnExists;
-        _builder.m_featureColumnExistsBuilder = m_featureColumnExistsBuilder;
+        _builder.m_columnExists = new LinkedList<>(m_columnExists);
+        _builder.m_featureColumnExistsBuilder = new LinkedList<>(m_featureColumnExistsBuilder);
 
         _builder.m_featureCustomPreconditionSet = m_featureCustomPreconditionSet;
-        _builder.m_customPrecondition = m_customPrecondition;
-        _builder.m_featureCustomPreconditionBuilder = m_featureCustomPreconditionBuilder;
+        _builder.m_customPrecondition = new LinkedList<>(m_customPrecondition);
+        _builder.m_featureCustomPreconditionBuilder = new LinkedList<>(m_featureCustomPreconditionBuilder);
 
         _builder.m_featureDbmsSet = m_featureDbmsSet;
-        _builder.m_dbms = m_dbms;
-        _builder.m_featureDbmsBuilder = m_featureDbmsBuilder;
+        _builder.m_dbms = new LinkedList<>(m_dbms);
+        _builder.m_featureDbmsBuilder = new LinkedList<>(m_featureDbmsBuilder);
 
         _builder.m_featureExpectedQuotingStrategySet = m_featureExpectedQuotingStrategySet;
-        _builder.m_expectedQuotingStrategy = m_expectedQuotingStrategy;
-        _builder.m_featureExpectedQuotingStrategyBuilder = m_featureExpectedQuotingStrategyBuilder;
+        _builder.m_expectedQuotingStrategy = new LinkedList<>(m_expectedQuotingStrategy);
+        _builder.m_featureExpectedQuotingStrategyBuilder = new LinkedList<>(m_featureExpectedQuotingStrategyBuilder);
 
         _builder.m_featureForeignKeyConstraintExistsSet = m_featureForeignKeyConstraintExistsSet;
-        _builder.m_foreignKeyConstraintExists = m_foreignKeyConstraintExists;
-        _builder.m_featureForeignKeyConstraintExistsBuilder = m_featureForeignKeyConstraintExistsBuilder;
+        _builder.m_foreignKeyConstraintExists = new LinkedList<>(m_foreignKeyConstraintExists);
+        _builder.m_featureForeignKeyConstraintExistsBuilder = new LinkedList<>(m_featureForeignKeyConstraintExistsBuilder);
 
         _builder.m_featureIndexExistsSet = m_featureIndexExistsSet;
-        _builder.m_indexExists = m_indexExists;
-        _builder.m_featureIndexExistsBuilder = m_featureIndexExistsBuilder;
+        _builder.m_indexExists = new LinkedList<>(m_indexExists);
+        _builder.m_featureIndexExistsBuilder = new LinkedList<>(m_featureIndexExistsBuilder);
 
         _builder.m_featureNotSet = m_featureNotSet;
-        _builder.m_not = m_not;
-        _builder.m_featureNotBuilder = m_featureNotBuilder;
+        _builder.m_not = new LinkedList<>(m_not);
+        _builder.m_featureNotBuilder = new LinkedList<>(m_featureNotBuilder);
 
         _builder.m_featureOrSet = m_featureOrSet;
-        _builder.m_or = m_or;
-        _builder.m_featureOrBuilder = m_featureOrBuilder;
+        _builder.m_or = new LinkedList<>(m_or);
+        _builder.m_featureOrBuilder = new LinkedList<>(m_featureOrBuilder);
 
         _builder.m_featurePrimaryKeyExistsSet = m_featurePrimaryKeyExistsSet;
-        _builder.m_primaryKeyExists = m_primaryKeyExists;
-        _builder.m_featurePrimaryKeyExistsBuilder = m_featurePrimaryKeyExistsBuilder;
+        _builder.m_primaryKeyExists = new LinkedList<>(m_primaryKeyExists);
+        _builder.m_featurePrimaryKeyExistsBuilder = new LinkedList<>(m_featurePrimaryKeyExistsBuilder);
 
         _builder.m_featureRowCountSet = m_featureRowCountSet;
-        _builder.m_rowCount = m_rowCount;
-        _builder.m_featureRowCountBuilder = m_featureRowCountBuilder;
+        _builder.m_rowCount = new LinkedList<>(m_rowCount);
+        _builder.m_featureRowCountBuilder = new LinkedList<>(m_featureRowCountBuilder);
 
         _builder.m_featureRunningAsSet = m_featureRunningAsSet;
-        _builder.m_runningAs = m_runningAs;
-        _builder.m_featureRunningAsBuilder = m_featureRunningAsBuilder;
+        _builder.m_runningAs = new LinkedList<>(m_runningAs);
+        _builder.m_featureRunningAsBuilder = new LinkedList<>(m_featureRunningAsBuilder);
 
         _builder.m_featureSequenceExistsSet = m_featureSequenceExistsSet;
-        _builder.m_sequenceExists = m_sequenceExists;
-        _builder.m_featureSequenceExistsBuilder = m_featureSequenceExistsBuilder;
+        _builder.m_sequenceExists = new LinkedList<>(m_sequenceExists);
+        _builder.m_featureSequenceExistsBuilder = new LinkedList<>(m_featureSequenceExistsBuilder);
 
         _builder.m_featureSqlCheckSet = m_featureSqlCheckSet;
-        _builder.m_sqlCheck = m_sqlCheck;
-        _builder.m_featureSqlCheckBuilder = m_featureSqlCheckBuilder;
+        _builder.m_sqlCheck = new LinkedList<>(m_sqlCheck);
+        _builder.m_featureSqlCheckBuilder = new LinkedList<>(m_featureSqlCheckBuilder);
 
         _builder.m_featureTableExistsSet = m_featureTableExistsSet;
-        _builder.m_tableExists = m_tableExists;
-        _builder.m_featureTableExistsBuilder = m_featureTableExistsBuilder;
+        _builder.m_tableExists = new LinkedList<>(m_tableExists);
+        _builder.m_featureTableExistsBuilder = new LinkedList<>(m_featureTableExistsBuilder);
 
         _builder.m_featureTableIsEmptySet = m_featureTableIsEmptySet;
-        _builder.m_tableIsEmpty = m_tableIsEmpty;
-        _builder.m_featureTableIsEmptyBuilder = m_featureTableIsEmptyBuilder;
+        _builder.m_tableIsEmpty = new LinkedList<>(m_tableIsEmpty);
+        _builder.m_featureTableIsEmptyBuilder = new LinkedList<>(m_featureTableIsEmptyBuilder);
 
         _builder.m_featureViewExistsSet = m_featureViewExistsSet;
-        _builder.m_viewExists = m_viewExists;
-        _builder.m_featureViewExistsBuilder = m_featureViewExistsBuilder;
+        _builder.m_viewExists = new LinkedList<>(m_viewExists);
+        _builder.m_featureViewExistsBuilder = new LinkedList<>(m_featureViewExistsBuilder);
         return _builder;
     }
 

@@ -41,9 +41,9 @@ public class RollbackBuilder
 		_builder.m_featureChangeSetPathSet = m_featureChangeSetPathSet;
 		_builder.m_changeSetPath = m_changeSetPath;
 		_builder.m_featureMixedSet = m_featureMixedSet;
-		// The list is shared, not copied. Entries added through either builder afterwards show up
-		// in both.
-		_builder.m_mixed = m_mixed;
+		// The list is copied, not shared. Entries added through either builder afterwards show up
+		// only in that builder.
+		_builder.m_mixed = new LinkedList<>(m_mixed);
 		return _builder;
 	}
 

@@ -46,7 +46,7 @@ public class SqlBuilder implements ILiquibaseBuilder<Sql> {
 		_builder.m_featureEndDelimiterSet = m_featureEndDelimiterSet;
 		_builder.m_endDelimiter = m_endDelimiter;
 		_builder.m_featureMixedSet = m_featureMixedSet;
-		_builder.m_mixed = m_mixed;
+		_builder.m_mixed = new LinkedList<>(m_mixed);
 		_builder.m_featureSplitStatementsSet = m_featureSplitStatementsSet;
 		_builder.m_splitStatements = m_splitStatements;
 		_builder.m_featureStripCommentsSet = m_featureStripCommentsSet;

@@ -33,7 +33,7 @@ public class SqlCheckBuilder implements ILiquibaseBuilder<SqlCheck> {
 		_builder.m_featureExpectedResultSet = m_featureExpectedResultSet;
 		_builder.m_expectedResult = m_expectedResult;
 		_builder.m_featureMixedSet = m_featureMixedSet;
-		_builder.m_mixed = m_mixed;
+		_builder.m_mixed = new LinkedList<>(m_mixed);
 		return _builder;
 	}
 	

@@ -39,9 +39,9 @@ public class UpdateBuilder implements ILiquibaseBuilder<Update> {
 		_builder.m_featureCatalogNameSet = m_featureCatalogNameSet;
 		_builder.m_catalogName = m_catalogName;
 		_builder.m_featureMixedSet = m_featureMixedSet;
-		// The copy shares this list rather than a duplicate, so entries added later through either
-		// builder appear in both.
-		_builder.m_mixed = m_mixed;
+		// The copy gets a duplicate of this list, so entries added later through either
+		// builder appear only in that builder.
+		_builder.m_mixed = new LinkedList<>(m_mixed);
 		_builder.m_featureSchemaNameSet = m_featureSchemaNameSet;
 		_builder.m_schemaName = m_schemaName;
 		_builder.m_featureTableNameSet = m_featureTableNameSet;

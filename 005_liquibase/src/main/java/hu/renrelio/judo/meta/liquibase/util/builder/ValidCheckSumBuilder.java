@@ -29,9 +29,9 @@ public class ValidCheckSumBuilder implements ILiquibaseBuilder<ValidCheckSum> {
 		// create() gives no target instance, so the copy always builds a new ValidCheckSum.
 		ValidCheckSumBuilder _builder = create();
 		_builder.m_featureMixedSet = m_featureMixedSet;
-		// The copy shares this list, not a duplicate, so entries added through either builder
-		// appear in both.
-		_builder.m_mixed = m_mixed;
+		// The copy gets a duplicate, not this list, so entries added through either builder
+		// appear only in that builder.
+		_builder.m_mixed = new LinkedList<>(m_mixed);
 		return _builder;
 	}
 

@@ -73,8 +73,8 @@ public class databaseChangeLogBuilder implements ILiquibaseBuilder<databaseChang
     }
 
     /**
-     * Copies every collected value into a new builder, but the lists are shared by reference, not
-     * copied, so adding to either builder afterwards also changes the other. The target instance
+     * Copies every collected value into a new builder, lists included, so adding to either
+     * builder afterwards does not change the other. The target instance
      * from use() and the null-check flag are not carried over; the copy always builds a fresh
      * object.
      */
@@ -82,19 +82,19 @@ public class databaseChangeLogBuilder implements ILiquibaseBuilder<databaseChang
         final databaseChangeLogBuilder _builder = create();
 
         _builder.m_featureAnyAttributeSet = m_featureAnyAttributeSet;
-        _builder.m_anyAttribute = m_anyAttribute;
+        _builder.m_anyAttribute = new LinkedList<>(m_anyAttribute);
 
         _builder.m_featureChangeSetSet = m_featureChangeSetSet;
-        _builder.m_changeSet = m_changeSet;
-        _builder.m_featureChangeSetBuilder = m_featureChangeSetBuilder;
+        _builder.m_changeSet = new LinkedList<>(m_changeSet);
+        _builder.m_featureChangeSetBuilder = new LinkedList<>(m_featureChangeSetBuilder);
 
         _builder.m_featureIncludeSet = m_featureIncludeSet;
-        _builder.m_include = m_include;
-        _builder.m_featureIncludeBuilder = m_featureIncludeBuilder;
+        _builder.m_include = new LinkedList<>(m_include);
+        _builder.m_featureIncludeBuilder = new LinkedList<>(m_featureIncludeBuilder);
 
         _builder.m_featureIncludeAllSet = m_featureIncludeAllSet;
-        _builder.m_includeAll = m_includeAll;
-        _builder.m_featureIncludeAllBuilder = m_featureIncludeAllBuilder;
+        _builder.m_includeAll = new LinkedList<>(m_includeAll);
+        _builder.m_featureIncludeAllBuilder = new LinkedList<>(m_featureIncludeAllBuilder);
 
         _builder.m_featureLogicalFilePathSet = m_featureLogicalFilePathSet;
         _builder.m_logicalFilePath = m_logicalFilePath;
@@ -107,8 +107,8 @@ public class databaseChangeLogBuilder implements ILiquibaseBuilder<databaseChang
         _builder.m_featurePreConditionsBuilder = m_featurePreConditionsBuilder;
 
         _builder.m_featurePropertySet = m_featurePropertySet;
-        _builder.m_property = m_property;
-        _builder.m_featurePropertyBuilder = m_featurePropertyBuilder;
+        _builder.m_property = new LinkedList<>(m_property);
+        _builder.m_featurePropertyBuilder = new LinkedList<>(m_featurePropertyBuilder);
 
         return _builder;
     }
