@@ -68,8 +68,8 @@ public class CastJoinBuilder implements IQueryBuilder<CastJoin> {
   private boolean m_featureTypeSet = false;
 
   /**
-   * The lists are shared with this builder rather than copied, so additions through either builder
-   * show up in both. $instance and m_nullCheck are not copied, so the result always creates a new
+   * The lists are copied rather than shared with this builder, so additions through either builder
+   * stay in that one. $instance and m_nullCheck are not copied, so the result always creates a new
    * CastJoin with no null check.
    */
   public CastJoinBuilder but() {
@@ -77,20 +77,20 @@ public class CastJoinBuilder implements IQueryBuilder<CastJoin> {
     _builder.m_featureAliasSet = this.m_featureAliasSet;
     _builder.m_alias = this.m_alias;
     _builder.m_featureFeaturesSet = this.m_featureFeaturesSet;
-    _builder.m_features = this.m_features;
+    _builder.m_features = new LinkedList<>(this.m_features);
     _builder.m_featureFiltersSet = this.m_featureFiltersSet;
-    _builder.m_filters = this.m_filters;
-    _builder.m_featureFiltersBuilder = this.m_featureFiltersBuilder;
+    _builder.m_filters = new LinkedList<>(this.m_filters);
+    _builder.m_featureFiltersBuilder = new LinkedList<>(this.m_featureFiltersBuilder);
     _builder.m_featureJoinsSet = this.m_featureJoinsSet;
-    _builder.m_joins = this.m_joins;
+    _builder.m_joins = new LinkedList<>(this.m_joins);
     _builder.m_featureOrderBysSet = this.m_featureOrderBysSet;
-    _builder.m_orderBys = this.m_orderBys;
-    _builder.m_featureOrderBysBuilder = this.m_featureOrderBysBuilder;
+    _builder.m_orderBys = new LinkedList<>(this.m_orderBys);
+    _builder.m_featureOrderBysBuilder = new LinkedList<>(this.m_featureOrderBysBuilder);
     _builder.m_featurePartnerSet = this.m_featurePartnerSet;
     _builder.m_partner = this.m_partner;
     _builder.m_featureSubSelectsSet = this.m_featureSubSelectsSet;
-    _builder.m_subSelects = this.m_subSelects;
-    _builder.m_featureSubSelectsBuilder = this.m_featureSubSelectsBuilder;
+    _builder.m_subSelects = new LinkedList<>(this.m_subSelects);
+    _builder.m_featureSubSelectsBuilder = new LinkedList<>(this.m_featureSubSelectsBuilder);
     _builder.m_featureTypeSet = this.m_featureTypeSet;
     _builder.m_type = this.m_type;
     return _builder;

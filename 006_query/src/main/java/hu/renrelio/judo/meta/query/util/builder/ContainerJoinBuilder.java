@@ -59,23 +59,23 @@ public class ContainerJoinBuilder implements IQueryBuilder<ContainerJoin>
         _builder.m_featureAliasSet = this.m_featureAliasSet;
         _builder.m_alias = this.m_alias;
         _builder.m_featureFeaturesSet = this.m_featureFeaturesSet;
-        // Shared by reference: elements added later through either builder appear in both.
-        _builder.m_features = this.m_features;
+        // Copied, not shared: elements added later through either builder appear only in that one.
+        _builder.m_features = new LinkedList<>(this.m_features);
         _builder.m_featureFiltersSet = this.m_featureFiltersSet;
-        _builder.m_filters = this.m_filters;
-        _builder.m_featureFiltersBuilder = this.m_featureFiltersBuilder;
+        _builder.m_filters = new LinkedList<>(this.m_filters);
+        _builder.m_featureFiltersBuilder = new LinkedList<>(this.m_featureFiltersBuilder);
         _builder.m_featureJoinsSet = this.m_featureJoinsSet;
-        _builder.m_joins = this.m_joins;
+        _builder.m_joins = new LinkedList<>(this.m_joins);
         _builder.m_featureOrderBysSet = this.m_featureOrderBysSet;
-        _builder.m_orderBys = this.m_orderBys;
-        _builder.m_featureOrderBysBuilder = this.m_featureOrderBysBuilder;
+        _builder.m_orderBys = new LinkedList<>(this.m_orderBys);
+        _builder.m_featureOrderBysBuilder = new LinkedList<>(this.m_featureOrderBysBuilder);
         _builder.m_featurePartnerSet = this.m_featurePartnerSet;
         _builder.m_partner = this.m_partner;
         _builder.m_featureReferencesSet = this.m_featureReferencesSet;
-        _builder.m_references = this.m_references;
+        _builder.m_references = new LinkedList<>(this.m_references);
         _builder.m_featureSubSelectsSet = this.m_featureSubSelectsSet;
-        _builder.m_subSelects = this.m_subSelects;
-        _builder.m_featureSubSelectsBuilder = this.m_featureSubSelectsBuilder;
+        _builder.m_subSelects = new LinkedList<>(this.m_subSelects);
+        _builder.m_featureSubSelectsBuilder = new LinkedList<>(this.m_featureSubSelectsBuilder);
         return _builder;
     }
 

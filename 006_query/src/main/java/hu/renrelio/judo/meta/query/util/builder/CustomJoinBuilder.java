@@ -54,27 +54,27 @@ public class CustomJoinBuilder implements IQueryBuilder<CustomJoin> {
 	private boolean m_featureTypeSet = false;
 	
 	/**
-	 * Returns a new builder holding the same values. The collections are shared, not copied, so
-	 * adding entries through either builder changes both. The target instance and the null-check
-	 * setting are not carried over: the copy always creates a fresh CustomJoin and does no
-	 * mandatory checks.
+	 * Returns a new builder holding the same values. The collections are copied, not shared, so
+	 * adding entries through either builder changes only that one. The target instance and the
+	 * null-check setting are not carried over: the copy always creates a fresh CustomJoin and
+	 * does no mandatory checks.
 	 */
 	public CustomJoinBuilder but(){
 		CustomJoinBuilder _builder = create();
 		_builder.m_featureAliasSet = this.m_featureAliasSet;
 		_builder.m_alias = this.m_alias;
 		_builder.m_featureFeaturesSet = this.m_featureFeaturesSet;
-		_builder.m_features = this.m_features;
+		_builder.m_features = new LinkedList<>(this.m_features);
 		_builder.m_featureFiltersSet = this.m_featureFiltersSet;
-		_builder.m_filters = this.m_filters;
-		_builder.m_featureFiltersBuilder = this.m_featureFiltersBuilder;
+		_builder.m_filters = new LinkedList<>(this.m_filters);
+		_builder.m_featureFiltersBuilder = new LinkedList<>(this.m_featureFiltersBuilder);
 		_builder.m_featureJoinsSet = this.m_featureJoinsSet;
-		_builder.m_joins = this.m_joins;
+		_builder.m_joins = new LinkedList<>(this.m_joins);
 		_builder.m_featureNavigationSqlSet = this.m_featureNavigationSqlSet;
 		_builder.m_navigationSql = this.m_navigationSql;
 		_builder.m_featureOrderBysSet = this.m_featureOrderBysSet;
-		_builder.m_orderBys = this.m_orderBys;
-		_builder.m_featureOrderBysBuilder = this.m_featureOrderBysBuilder;
+		_builder.m_orderBys = new LinkedList<>(this.m_orderBys);
+		_builder.m_featureOrderBysBuilder = new LinkedList<>(this.m_featureOrderBysBuilder);
 		_builder.m_featurePartnerSet = this.m_featurePartnerSet;
 		_builder.m_partner = this.m_partner;
 		_builder.m_featureSourceIdParameterSet = this.m_featureSourceIdParameterSet;
@@ -82,8 +82,8 @@ public class CustomJoinBuilder implements IQueryBuilder<CustomJoin> {
 		_builder.m_featureSourceIdSetParameterSet = this.m_featureSourceIdSetParameterSet;
 		_builder.m_sourceIdSetParameter = this.m_sourceIdSetParameter;
 		_builder.m_featureSubSelectsSet = this.m_featureSubSelectsSet;
-		_builder.m_subSelects = this.m_subSelects;
-		_builder.m_featureSubSelectsBuilder = this.m_featureSubSelectsBuilder;
+		_builder.m_subSelects = new LinkedList<>(this.m_subSelects);
+		_builder.m_featureSubSelectsBuilder = new LinkedList<>(this.m_featureSubSelectsBuilder);
 		_builder.m_featureTransferRelationSet = this.m_featureTransferRelationSet;
 		_builder.m_transferRelation = this.m_transferRelation;
 		_builder.m_featureTypeSet = this.m_featureTypeSet;

@@ -42,26 +42,26 @@ public class EntityTypeNameBuilder implements IQueryBuilder<EntityTypeName> {
 	private boolean m_featureTypeSet = false;
 	
 	/**
-	 * The copy shares every collection, including the child-builder lists, with this builder. It
+	 * The copy shares no collection, not even the child-builder lists, with this builder. It
 	 * starts with no target instance and with null checking off, whatever this builder had.
 	 */
 	public EntityTypeNameBuilder but(){
 		EntityTypeNameBuilder _builder = create();
 		_builder.m_featureAggregationsSet = this.m_featureAggregationsSet;
-		_builder.m_aggregations = this.m_aggregations;
-		_builder.m_featureAggregationsBuilder = this.m_featureAggregationsBuilder;
+		_builder.m_aggregations = new LinkedList<>(this.m_aggregations);
+		_builder.m_featureAggregationsBuilder = new LinkedList<>(this.m_featureAggregationsBuilder);
 		_builder.m_featureFiltersSet = this.m_featureFiltersSet;
-		_builder.m_filters = this.m_filters;
-		_builder.m_featureFiltersBuilder = this.m_featureFiltersBuilder;
+		_builder.m_filters = new LinkedList<>(this.m_filters);
+		_builder.m_featureFiltersBuilder = new LinkedList<>(this.m_featureFiltersBuilder);
 		_builder.m_featureFunctionParametersSet = this.m_featureFunctionParametersSet;
-		_builder.m_functionParameters = this.m_functionParameters;
-		_builder.m_featureFunctionParametersBuilder = this.m_featureFunctionParametersBuilder;
+		_builder.m_functionParameters = new LinkedList<>(this.m_functionParameters);
+		_builder.m_featureFunctionParametersBuilder = new LinkedList<>(this.m_featureFunctionParametersBuilder);
 		_builder.m_featureOrderBysSet = this.m_featureOrderBysSet;
-		_builder.m_orderBys = this.m_orderBys;
-		_builder.m_featureOrderBysBuilder = this.m_featureOrderBysBuilder;
+		_builder.m_orderBys = new LinkedList<>(this.m_orderBys);
+		_builder.m_featureOrderBysBuilder = new LinkedList<>(this.m_featureOrderBysBuilder);
 		_builder.m_featureTargetMappingsSet = this.m_featureTargetMappingsSet;
-		_builder.m_targetMappings = this.m_targetMappings;
-		_builder.m_featureTargetMappingsBuilder = this.m_featureTargetMappingsBuilder;
+		_builder.m_targetMappings = new LinkedList<>(this.m_targetMappings);
+		_builder.m_featureTargetMappingsBuilder = new LinkedList<>(this.m_featureTargetMappingsBuilder);
 		_builder.m_featureTypeSet = this.m_featureTypeSet;
 		_builder.m_type = this.m_type;
 		return _builder;

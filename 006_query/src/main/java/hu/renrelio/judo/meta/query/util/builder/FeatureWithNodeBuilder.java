@@ -40,33 +40,33 @@ public class FeatureWithNodeBuilder implements IQueryBuilder<FeatureWithNode>  {
     private boolean m_featureTargetMappingsSet = false;
 
     /**
-     * Lists are handed over by reference, so a later with...() call on either builder also shows
+     * Lists are copied, so a later with...() call on either builder never shows
      * up in the other. The copy starts with null checking off and always creates a new object.
      */
     public FeatureWithNodeBuilder but() {
         FeatureWithNodeBuilder _builder =  create();
         _builder.m_featureAggregationsSet = this.m_featureAggregationsSet;
-        _builder.m_aggregations = this.m_aggregations;
-        _builder.m_featureAggregationsBuilder = this.m_featureAggregationsBuilder;
+        _builder.m_aggregations = new LinkedList<>(this.m_aggregations);
+        _builder.m_featureAggregationsBuilder = new LinkedList<>(this.m_featureAggregationsBuilder);
 
         _builder.m_featureFiltersSet = this.m_featureFiltersSet;
-        _builder.m_filters = this.m_filters;
-        _builder.m_featureFiltersBuilder = this.m_featureFiltersBuilder;
+        _builder.m_filters = new LinkedList<>(this.m_filters);
+        _builder.m_featureFiltersBuilder = new LinkedList<>(this.m_featureFiltersBuilder);
 
         _builder.m_featureFunctionParametersSet = this.m_featureFunctionParametersSet;
-        _builder.m_functionParameters = this.m_functionParameters;
-        _builder.m_featureFunctionParametersBuilder = this.m_featureFunctionParametersBuilder;
+        _builder.m_functionParameters = new LinkedList<>(this.m_functionParameters);
+        _builder.m_featureFunctionParametersBuilder = new LinkedList<>(this.m_featureFunctionParametersBuilder);
 
         _builder.m_featureNodeSet = this.m_featureNodeSet;
         _builder.m_node = this.m_node;
 
         _builder.m_featureOrderBysSet = this.m_featureOrderBysSet;
-        _builder.m_orderBys = this.m_orderBys;
-        _builder.m_featureOrderBysBuilder = this.m_featureOrderBysBuilder;
+        _builder.m_orderBys = new LinkedList<>(this.m_orderBys);
+        _builder.m_featureOrderBysBuilder = new LinkedList<>(this.m_featureOrderBysBuilder);
 
         _builder.m_featureTargetMappingsSet = this.m_featureTargetMappingsSet;
-        _builder.m_targetMappings = this.m_targetMappings;
-        _builder.m_featureTargetMappingsBuilder = this.m_featureTargetMappingsBuilder;
+        _builder.m_targetMappings = new LinkedList<>(this.m_targetMappings);
+        _builder.m_featureTargetMappingsBuilder = new LinkedList<>(this.m_featureTargetMappingsBuilder);
 
         return _builder;
     }

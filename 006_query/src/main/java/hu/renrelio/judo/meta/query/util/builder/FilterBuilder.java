@@ -39,8 +39,8 @@ public class FilterBuilder implements IQueryBuilder<Filter>  {
     private boolean m_featureSubSelectsSet = false;
 
     /**
-     * Lists are shared by reference with the copy, so later additions on either builder show in
-     * both. The copy has null checking off and always creates a new object.
+     * Lists are not shared with the copy, so later additions on either builder show only in
+     * that builder. The copy has null checking off and always creates a new object.
      */
     public FilterBuilder but() {
         FilterBuilder _builder =  create();
@@ -51,22 +51,22 @@ public class FilterBuilder implements IQueryBuilder<Filter>  {
         _builder.m_feature = this.m_feature;
 
         _builder.m_featureFeaturesSet = this.m_featureFeaturesSet;
-        _builder.m_features = this.m_features;
+        _builder.m_features = new LinkedList<>(this.m_features);
 
         _builder.m_featureFiltersSet = this.m_featureFiltersSet;
-        _builder.m_filters = this.m_filters;
-        _builder.m_featureFiltersBuilder = this.m_featureFiltersBuilder;
+        _builder.m_filters = new LinkedList<>(this.m_filters);
+        _builder.m_featureFiltersBuilder = new LinkedList<>(this.m_featureFiltersBuilder);
 
         _builder.m_featureJoinsSet = this.m_featureJoinsSet;
-        _builder.m_joins = this.m_joins;
+        _builder.m_joins = new LinkedList<>(this.m_joins);
 
         _builder.m_featureOrderBysSet = this.m_featureOrderBysSet;
-        _builder.m_orderBys = this.m_orderBys;
-        _builder.m_featureOrderBysBuilder = this.m_featureOrderBysBuilder;
+        _builder.m_orderBys = new LinkedList<>(this.m_orderBys);
+        _builder.m_featureOrderBysBuilder = new LinkedList<>(this.m_featureOrderBysBuilder);
 
         _builder.m_featureSubSelectsSet = this.m_featureSubSelectsSet;
-        _builder.m_subSelects = this.m_subSelects;
-        _builder.m_featureSubSelectsBuilder = this.m_featureSubSelectsBuilder;
+        _builder.m_subSelects = new LinkedList<>(this.m_subSelects);
+        _builder.m_featureSubSelectsBuilder = new LinkedList<>(this.m_featureSubSelectsBuilder);
 
         return _builder;
     }

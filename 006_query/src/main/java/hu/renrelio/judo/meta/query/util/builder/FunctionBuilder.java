@@ -302,36 +302,36 @@ public class FunctionBuilder implements IQueryBuilder<Function> {
   }
 
   /**
-   * Copies the flags and the signature, but the list fields are assigned by reference. The copy
-   * and this builder share the same collections, so adding to either shows up in both. The target
+   * Copies the flags and the signature, and the list fields into new lists. The copy
+   * and this builder share no collection, so adding to either shows up only in that one. The target
    * instance and the null-check setting are not carried over, so the copy always builds a fresh
    * Function with null checking off.
    */
   public FunctionBuilder but() {
     FunctionBuilder _builder = FunctionBuilder.create();
     _builder.m_featureAggregationsSet = m_featureAggregationsSet;
-    _builder.m_aggregations = m_aggregations;
-    _builder.m_featureAggregationsBuilder = m_featureAggregationsBuilder;
+    _builder.m_aggregations = new LinkedList<>(m_aggregations);
+    _builder.m_featureAggregationsBuilder = new LinkedList<>(m_featureAggregationsBuilder);
     _builder.m_featureConstraintsSet = m_featureConstraintsSet;
-    _builder.m_constraints = m_constraints;
-    _builder.m_featureConstraintsBuilder = m_featureConstraintsBuilder;
+    _builder.m_constraints = new LinkedList<>(m_constraints);
+    _builder.m_featureConstraintsBuilder = new LinkedList<>(m_featureConstraintsBuilder);
     _builder.m_featureFiltersSet = m_featureFiltersSet;
-    _builder.m_filters = m_filters;
-    _builder.m_featureFiltersBuilder = m_featureFiltersBuilder;
+    _builder.m_filters = new LinkedList<>(m_filters);
+    _builder.m_featureFiltersBuilder = new LinkedList<>(m_featureFiltersBuilder);
     _builder.m_featureFunctionParametersSet = m_featureFunctionParametersSet;
-    _builder.m_functionParameters = m_functionParameters;
-    _builder.m_featureFunctionParametersBuilder = m_featureFunctionParametersBuilder;
+    _builder.m_functionParameters = new LinkedList<>(m_functionParameters);
+    _builder.m_featureFunctionParametersBuilder = new LinkedList<>(m_featureFunctionParametersBuilder);
     _builder.m_featureOrderBysSet = m_featureOrderBysSet;
-    _builder.m_orderBys = m_orderBys;
-    _builder.m_featureOrderBysBuilder = m_featureOrderBysBuilder;
+    _builder.m_orderBys = new LinkedList<>(m_orderBys);
+    _builder.m_featureOrderBysBuilder = new LinkedList<>(m_featureOrderBysBuilder);
     _builder.m_featureParametersSet = m_featureParametersSet;
-    _builder.m_parameters = m_parameters;
-    _builder.m_featureParametersBuilder = m_featureParametersBuilder;
+    _builder.m_parameters = new LinkedList<>(m_parameters);
+    _builder.m_featureParametersBuilder = new LinkedList<>(m_featureParametersBuilder);
     _builder.m_featureSignatureSet = m_featureSignatureSet;
     _builder.m_signature = m_signature;
     _builder.m_featureTargetMappingsSet = m_featureTargetMappingsSet;
-    _builder.m_targetMappings = m_targetMappings;
-    _builder.m_featureTargetMappingsBuilder = m_featureTargetMappingsBuilder;
+    _builder.m_targetMappings = new LinkedList<>(m_targetMappings);
+    _builder.m_featureTargetMappingsBuilder = new LinkedList<>(m_featureTargetMappingsBuilder);
     return _builder;
   }
 

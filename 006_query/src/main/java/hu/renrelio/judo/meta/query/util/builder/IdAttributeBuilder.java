@@ -38,29 +38,29 @@ public class IdAttributeBuilder implements IQueryBuilder<IdAttribute> {
 	private boolean m_featureTargetMappingsSet = false;
 
   /**
-   * Returns a new builder carrying this one's values. The lists are shared, not copied, so adding
-   * to either builder afterwards changes both. The copy gets no target instance and has the null
-   * check off, because it is made through create().
+   * Returns a new builder carrying this one's values. The lists are copied, not shared, so adding
+   * to either builder afterwards changes only that one. The copy gets no target instance and has
+   * the null check off, because it is made through create().
    */
   public IdAttributeBuilder but() {
     IdAttributeBuilder _builder = IdAttributeBuilder.create();
     _builder.m_featureAggregationsSet = this.m_featureAggregationsSet;
-    _builder.m_aggregations = this.m_aggregations;
-    _builder.m_featureAggregationsBuilder = this.m_featureAggregationsBuilder;
+    _builder.m_aggregations = new java.util.LinkedList<>(this.m_aggregations);
+    _builder.m_featureAggregationsBuilder = new java.util.LinkedList<>(this.m_featureAggregationsBuilder);
     _builder.m_featureFiltersSet = this.m_featureFiltersSet;
-    _builder.m_filters = this.m_filters;
-    _builder.m_featureFiltersBuilder = this.m_featureFiltersBuilder;
+    _builder.m_filters = new java.util.LinkedList<>(this.m_filters);
+    _builder.m_featureFiltersBuilder = new java.util.LinkedList<>(this.m_featureFiltersBuilder);
     _builder.m_featureFunctionParametersSet = this.m_featureFunctionParametersSet;
-    _builder.m_functionParameters = this.m_functionParameters;
-    _builder.m_featureFunctionParametersBuilder = this.m_featureFunctionParametersBuilder;
+    _builder.m_functionParameters = new java.util.LinkedList<>(this.m_functionParameters);
+    _builder.m_featureFunctionParametersBuilder = new java.util.LinkedList<>(this.m_featureFunctionParametersBuilder);
     _builder.m_featureNodeSet = this.m_featureNodeSet;
     _builder.m_node = this.m_node;
     _builder.m_featureOrderBysSet = this.m_featureOrderBysSet;
-    _builder.m_orderBys = this.m_orderBys;
-    _builder.m_featureOrderBysBuilder = this.m_featureOrderBysBuilder;
+    _builder.m_orderBys = new java.util.LinkedList<>(this.m_orderBys);
+    _builder.m_featureOrderBysBuilder = new java.util.LinkedList<>(this.m_featureOrderBysBuilder);
     _builder.m_featureTargetMappingsSet = this.m_featureTargetMappingsSet;
-    _builder.m_targetMappings = this.m_targetMappings;
-    _builder.m_featureTargetMappingsBuilder = this.m_featureTargetMappingsBuilder;
+    _builder.m_targetMappings = new java.util.LinkedList<>(this.m_targetMappings);
+    _builder.m_featureTargetMappingsBuilder = new java.util.LinkedList<>(this.m_featureTargetMappingsBuilder);
     return _builder;
   }
 

@@ -37,7 +37,7 @@ public class OrderByBuilder implements IQueryBuilder<OrderBy> {
 	private boolean m_featureSubSelectsSet = false;
 
   /**
-   * The copy shares this builder's lists, so later additions to either builder show up in both. It
+   * The copy gets its own lists, so later additions to either builder stay in that builder. It
    * gets no target instance and no null check, since it is made through create().
    */
   public OrderByBuilder but() {
@@ -49,18 +49,18 @@ public class OrderByBuilder implements IQueryBuilder<OrderBy> {
     _builder.m_featureFeatureSet = this.m_featureFeatureSet;
     _builder.m_feature = this.m_feature;
     _builder.m_featureFeaturesSet = this.m_featureFeaturesSet;
-    _builder.m_features = this.m_features;
+    _builder.m_features = new java.util.LinkedList<>(this.m_features);
     _builder.m_featureFiltersSet = this.m_featureFiltersSet;
-    _builder.m_filters = this.m_filters;
-    _builder.m_featureFiltersBuilder = this.m_featureFiltersBuilder;
+    _builder.m_filters = new java.util.LinkedList<>(this.m_filters);
+    _builder.m_featureFiltersBuilder = new java.util.LinkedList<>(this.m_featureFiltersBuilder);
     _builder.m_featureJoinsSet = this.m_featureJoinsSet;
-    _builder.m_joins = this.m_joins;
+    _builder.m_joins = new java.util.LinkedList<>(this.m_joins);
     _builder.m_featureOrderBysSet = this.m_featureOrderBysSet;
-    _builder.m_orderBys = this.m_orderBys;
-    _builder.m_featureOrderBysBuilder = this.m_featureOrderBysBuilder;
+    _builder.m_orderBys = new java.util.LinkedList<>(this.m_orderBys);
+    _builder.m_featureOrderBysBuilder = new java.util.LinkedList<>(this.m_featureOrderBysBuilder);
     _builder.m_featureSubSelectsSet = this.m_featureSubSelectsSet;
-    _builder.m_subSelects = this.m_subSelects;
-    _builder.m_featureSubSelectsBuilder = this.m_featureSubSelectsBuilder;
+    _builder.m_subSelects = new java.util.LinkedList<>(this.m_subSelects);
+    _builder.m_featureSubSelectsBuilder = new java.util.LinkedList<>(this.m_featureSubSelectsBuilder);
     return _builder;
   }
 

@@ -47,8 +47,8 @@ public class ReferencedJoinBuilder implements IQueryBuilder<ReferencedJoin> {
     private boolean m_featureSubSelectsSet = false;
 
     /**
-     * Returns a copy of this builder's configuration. The collections are shared, not copied, so
-     * adding a feature or filter to either builder afterwards shows up in both. The copy starts
+     * Returns a copy of this builder's configuration. The collections are copied, not shared, so
+     * adding a feature or filter to either builder afterwards shows up only there. The copy starts
      * from create(): it has no bound instance, and its null check is off whatever this builder's
      * setting is.
      */
@@ -57,22 +57,22 @@ public class ReferencedJoinBuilder implements IQueryBuilder<ReferencedJoin> {
         _builder.m_featureAliasSet = this.m_featureAliasSet;
         _builder.m_alias = this.m_alias;
         _builder.m_featureFeaturesSet = this.m_featureFeaturesSet;
-        _builder.m_features = this.m_features;
+        _builder.m_features = new LinkedList<>(this.m_features);
         _builder.m_featureFiltersSet = this.m_featureFiltersSet;
-        _builder.m_filters = this.m_filters;
-        _builder.m_featureFiltersBuilder = this.m_featureFiltersBuilder;
+        _builder.m_filters = new LinkedList<>(this.m_filters);
+        _builder.m_featureFiltersBuilder = new LinkedList<>(this.m_featureFiltersBuilder);
         _builder.m_featureJoinsSet = this.m_featureJoinsSet;
-        _builder.m_joins = this.m_joins;
+        _builder.m_joins = new LinkedList<>(this.m_joins);
         _builder.m_featureOrderBysSet = this.m_featureOrderBysSet;
-        _builder.m_orderBys = this.m_orderBys;
-        _builder.m_featureOrderBysBuilder = this.m_featureOrderBysBuilder;
+        _builder.m_orderBys = new LinkedList<>(this.m_orderBys);
+        _builder.m_featureOrderBysBuilder = new LinkedList<>(this.m_featureOrderBysBuilder);
         _builder.m_featurePartnerSet = this.m_featurePartnerSet;
         _builder.m_partner = this.m_partner;
         _builder.m_featureReferenceSet = this.m_featureReferenceSet;
         _builder.m_reference = this.m_reference;
         _builder.m_featureSubSelectsSet = this.m_featureSubSelectsSet;
-        _builder.m_subSelects = this.m_subSelects;
-        _builder.m_featureSubSelectsBuilder = this.m_featureSubSelectsBuilder;
+        _builder.m_subSelects = new LinkedList<>(this.m_subSelects);
+        _builder.m_featureSubSelectsBuilder = new LinkedList<>(this.m_featureSubSelectsBuilder);
         return _builder;
     }
 

@@ -77,44 +77,44 @@ implements hu.renrelio.judo.meta.query.util.builder.IQueryBuilder<Select>
 	 * Creates a builder instance with all the fields copied from the current builder.
 	 */
 	public SelectBuilder but() {
-		// The collections are assigned, not copied, so both builders share the same lists and a
-		// with-call on either one adds to the other as well. Null checking and the reused instance
+		// The collections are copied, not assigned, so the builders share no list and a
+		// with-call on either one does not add to the other. Null checking and the reused instance
 		// are not carried over; the copy starts from create().
 		SelectBuilder _builder = create();
 		_builder.m_featureAliasSet = m_featureAliasSet;
 		_builder.m_alias = m_alias;
 
 		_builder.m_featureFeaturesSet = m_featureFeaturesSet;
-		_builder.m_features = m_features;
+		_builder.m_features = new java.util.LinkedList<>(m_features);
 
 		_builder.m_featureFiltersSet = m_featureFiltersSet;
-		_builder.m_filters = m_filters;
-		_builder.m_featureFiltersBuilder = m_featureFiltersBuilder;
+		_builder.m_filters = new java.util.LinkedList<>(m_filters);
+		_builder.m_featureFiltersBuilder = new java.util.LinkedList<>(m_featureFiltersBuilder);
 
 		_builder.m_featureFromSet = m_featureFromSet;
 		_builder.m_from = m_from;
 
 		_builder.m_featureJoinsSet = m_featureJoinsSet;
-		_builder.m_joins = m_joins;
+		_builder.m_joins = new java.util.LinkedList<>(m_joins);
 
 		_builder.m_featureMainTargetSet = m_featureMainTargetSet;
 		_builder.m_mainTarget = m_mainTarget;
 		_builder.m_featureMainTargetBuilder = m_featureMainTargetBuilder;
 
 		_builder.m_featureOrderBysSet = m_featureOrderBysSet;
-		_builder.m_orderBys = m_orderBys;
-		_builder.m_featureOrderBysBuilder = m_featureOrderBysBuilder;
+		_builder.m_orderBys = new java.util.LinkedList<>(m_orderBys);
+		_builder.m_featureOrderBysBuilder = new java.util.LinkedList<>(m_featureOrderBysBuilder);
 
 		_builder.m_featureSingleColumnedSelectSet = m_featureSingleColumnedSelectSet;
 		_builder.m_singleColumnedSelect = m_singleColumnedSelect;
 
 		_builder.m_featureSubSelectsSet = m_featureSubSelectsSet;
-		_builder.m_subSelects = m_subSelects;
-		_builder.m_featureSubSelectsBuilder = m_featureSubSelectsBuilder;
+		_builder.m_subSelects = new java.util.LinkedList<>(m_subSelects);
+		_builder.m_featureSubSelectsBuilder = new java.util.LinkedList<>(m_featureSubSelectsBuilder);
 
 		_builder.m_featureTargetsSet = m_featureTargetsSet;
-		_builder.m_targets = m_targets;
-		_builder.m_featureTargetsBuilder = m_featureTargetsBuilder;
+		_builder.m_targets = new java.util.LinkedList<>(m_targets);
+		_builder.m_featureTargetsBuilder = new java.util.LinkedList<>(m_featureTargetsBuilder);
 
 		return _builder;
 	}
@@ -324,7 +324,7 @@ implements hu.renrelio.judo.meta.query.util.builder.IQueryBuilder<Select>
 
 	/**
 	 * This overload does not set m_featureFiltersSet. Its builders are used only if no direct
-	 * filter was ever given to this builder or to any builder sharing its lists through but().
+	 * filter was ever given to this builder or, before but(), to the builder it was copied from.
 	 */
 	public SelectBuilder withFilters(hu.renrelio.judo.meta.query.util.builder.IQueryBuilder<? extends Filter> p_selectBuilder) {
 			this.m_featureFiltersBuilder.add(p_selectBuilder);

@@ -88,32 +88,32 @@ public class SubSelectBuilder implements IQueryBuilder<SubSelect> {
         _builder.m_featureExcludingSet = m_featureExcludingSet;
         _builder.m_excluding = m_excluding;
         _builder.m_featureFeaturesSet = m_featureFeaturesSet;
-        // Collections are shared by reference, not copied. Adding to a list on either builder
-        // after but() also changes the other builder's list.
-        _builder.m_features = m_features;
+        // Collections are copied, not shared by reference. Adding to a list on either builder
+        // after but() does not change the other builder's list.
+        _builder.m_features = new LinkedList<>(m_features);
         _builder.m_featureFiltersSet = m_featureFiltersSet;
-        _builder.m_filters = m_filters;
-        _builder.m_featureFiltersBuilder = m_featureFiltersBuilder;
+        _builder.m_filters = new LinkedList<>(m_filters);
+        _builder.m_featureFiltersBuilder = new LinkedList<>(m_featureFiltersBuilder);
         _builder.m_featureFunctionParametersSet = m_featureFunctionParametersSet;
-        _builder.m_functionParameters = m_functionParameters;
-        _builder.m_featureFunctionParametersBuilder = m_featureFunctionParametersBuilder;
+        _builder.m_functionParameters = new LinkedList<>(m_functionParameters);
+        _builder.m_featureFunctionParametersBuilder = new LinkedList<>(m_featureFunctionParametersBuilder);
         _builder.m_featureJoinsSet = m_featureJoinsSet;
-        _builder.m_joins = m_joins;
+        _builder.m_joins = new LinkedList<>(m_joins);
         _builder.m_featureLimitSet = m_featureLimitSet;
         _builder.m_limit = m_limit;
         _builder.m_featureOffsetSet = m_featureOffsetSet;
         _builder.m_offset = m_offset;
         _builder.m_featureOrderBysSet = m_featureOrderBysSet;
-        _builder.m_orderBys = m_orderBys;
-        _builder.m_featureOrderBysBuilder = m_featureOrderBysBuilder;
+        _builder.m_orderBys = new LinkedList<>(m_orderBys);
+        _builder.m_featureOrderBysBuilder = new LinkedList<>(m_featureOrderBysBuilder);
         _builder.m_featurePartnerSet = m_featurePartnerSet;
         _builder.m_partner = m_partner;
         _builder.m_featureSelectSet = m_featureSelectSet;
         _builder.m_select = m_select;
         _builder.m_featureSelectBuilder = m_featureSelectBuilder;
         _builder.m_featureSubSelectsSet = m_featureSubSelectsSet;
-        _builder.m_subSelects = m_subSelects;
-        _builder.m_featureSubSelectsBuilder = m_featureSubSelectsBuilder;
+        _builder.m_subSelects = new LinkedList<>(m_subSelects);
+        _builder.m_featureSubSelectsBuilder = new LinkedList<>(m_featureSubSelectsBuilder);
         _builder.m_featureTransferRelationSet = m_featureTransferRelationSet;
         _builder.m_transferRelation = m_transferRelation;
         return _builder;

@@ -47,33 +47,33 @@ public class SubSelectFeatureBuilder implements IQueryBuilder<SubSelectFeature> 
     private boolean m_featureTargetMappingsSet = false;
 
     /**
-     * Starts a new builder with this one's values, but the lists are shared rather than copied.
-     * Adding aggregations, filters or other items to either builder afterwards shows up in both.
+     * Starts a new builder with this one's values, and the lists are copied rather than shared.
+     * Adding aggregations, filters or other items to either builder afterwards shows only there.
      * The null-check flag and any instance passed to use() are not carried over, so the copy
      * always builds a fresh object and checks no mandatory fields.
      */
     public SubSelectFeatureBuilder but() {
         SubSelectFeatureBuilder _builder = SubSelectFeatureBuilder.create();
         _builder.m_featureAggregationsSet = m_featureAggregationsSet;
-        _builder.m_aggregations = m_aggregations;
-        _builder.m_featureAggregationsBuilder = m_featureAggregationsBuilder;
+        _builder.m_aggregations = new LinkedList<>(m_aggregations);
+        _builder.m_featureAggregationsBuilder = new LinkedList<>(m_featureAggregationsBuilder);
         _builder.m_featureFeatureSet = m_featureFeatureSet;
         _builder.m_feature = m_feature;
         _builder.m_featureFiltersSet = m_featureFiltersSet;
-        _builder.m_filters = m_filters;
-        _builder.m_featureFiltersBuilder = m_featureFiltersBuilder;
+        _builder.m_filters = new LinkedList<>(m_filters);
+        _builder.m_featureFiltersBuilder = new LinkedList<>(m_featureFiltersBuilder);
         _builder.m_featureFunctionParametersSet = m_featureFunctionParametersSet;
-        _builder.m_functionParameters = m_functionParameters;
-        _builder.m_featureFunctionParametersBuilder = m_featureFunctionParametersBuilder;
+        _builder.m_functionParameters = new LinkedList<>(m_functionParameters);
+        _builder.m_featureFunctionParametersBuilder = new LinkedList<>(m_featureFunctionParametersBuilder);
         _builder.m_featureOrderBysSet = m_featureOrderBysSet;
-        _builder.m_orderBys = m_orderBys;
-        _builder.m_featureOrderBysBuilder = m_featureOrderBysBuilder;
+        _builder.m_orderBys = new LinkedList<>(m_orderBys);
+        _builder.m_featureOrderBysBuilder = new LinkedList<>(m_featureOrderBysBuilder);
         _builder.m_featureSubSelectSet = m_featureSubSelectSet;
         _builder.m_subSelect = m_subSelect;
         _builder.m_featureSubSelectBuilder = m_featureSubSelectBuilder;
         _builder.m_featureTargetMappingsSet = m_featureTargetMappingsSet;
-        _builder.m_targetMappings = m_targetMappings;
-        _builder.m_featureTargetMappingsBuilder = m_featureTargetMappingsBuilder;
+        _builder.m_targetMappings = new LinkedList<>(m_targetMappings);
+        _builder.m_featureTargetMappingsBuilder = new LinkedList<>(m_featureTargetMappingsBuilder);
         return _builder;
     }
 

@@ -46,8 +46,8 @@ public class SubSelectJoinBuilder implements IQueryBuilder<SubSelectJoin> {
     private boolean m_featureSubSelectsSet = false;
 
     /**
-     * The copy shares the feature, filter, join, orderBy and subSelect lists with this builder, so
-     * later additions through either one show in both. The null-check flag and a use() instance
+     * The copy shares no feature, filter, join, orderBy or subSelect list with this builder, so
+     * later additions through either one stay in that one. The null-check flag and a use() instance
      * are not carried over: the copy starts without the check and creates a new object.
      */
     public SubSelectJoinBuilder but() {
@@ -55,23 +55,23 @@ public class SubSelectJoinBuilder implements IQueryBuilder<SubSelectJoin> {
         _builder.m_featureAliasSet = m_featureAliasSet;
         _builder.m_alias = m_alias;
         _builder.m_featureFeaturesSet = m_featureFeaturesSet;
-        _builder.m_features = m_features;
+        _builder.m_features = new LinkedList<>(m_features);
         _builder.m_featureFiltersSet = m_featureFiltersSet;
-        _builder.m_filters = m_filters;
-        _builder.m_featureFiltersBuilder = m_featureFiltersBuilder;
+        _builder.m_filters = new LinkedList<>(m_filters);
+        _builder.m_featureFiltersBuilder = new LinkedList<>(m_featureFiltersBuilder);
         _builder.m_featureJoinsSet = m_featureJoinsSet;
-        _builder.m_joins = m_joins;
+        _builder.m_joins = new LinkedList<>(m_joins);
         _builder.m_featureOrderBysSet = m_featureOrderBysSet;
-        _builder.m_orderBys = m_orderBys;
-        _builder.m_featureOrderBysBuilder = m_featureOrderBysBuilder;
+        _builder.m_orderBys = new LinkedList<>(m_orderBys);
+        _builder.m_featureOrderBysBuilder = new LinkedList<>(m_featureOrderBysBuilder);
         _builder.m_featurePartnerSet = m_featurePartnerSet;
         _builder.m_partner = m_partner;
         _builder.m_featureSubSelectSet = m_featureSubSelectSet;
         _builder.m_subSelect = m_subSelect;
         _builder.m_featureSubSelectBuilder = m_featureSubSelectBuilder;
         _builder.m_featureSubSelectsSet = m_featureSubSelectsSet;
-        _builder.m_subSelects = m_subSelects;
-        _builder.m_featureSubSelectsBuilder = m_featureSubSelectsBuilder;
+        _builder.m_subSelects = new LinkedList<>(m_subSelects);
+        _builder.m_featureSubSelectsBuilder = new LinkedList<>(m_featureSubSelectsBuilder);
         return _builder;
     }
 

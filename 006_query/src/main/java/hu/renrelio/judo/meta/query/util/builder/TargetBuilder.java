@@ -36,8 +36,8 @@ public class TargetBuilder implements IQueryBuilder<Target> {
 
 
     /**
-     * The copy shares this builder's lists (reference, nested builders) rather than copying them,
-     * so adding to either builder changes both. The null-check flag is not carried over.
+     * The copy does not share this builder's lists (reference, nested builders) but copies them,
+     * so adding to either builder changes only that one. The null-check flag is not carried over.
      */
     public TargetBuilder but() {
         TargetBuilder _builder = create();
@@ -46,8 +46,8 @@ public class TargetBuilder implements IQueryBuilder<Target> {
         _builder.m_featureNodeSet = this.m_featureNodeSet;
         _builder.m_node = this.m_node;
         _builder.m_featureReferencedTargetsSet = this.m_featureReferencedTargetsSet;
-        _builder.m_referencedTargets = this.m_referencedTargets;
-        _builder.m_featureReferencedTargetsBuilder = this.m_featureReferencedTargetsBuilder;
+        _builder.m_referencedTargets = new LinkedList<>(this.m_referencedTargets);
+        _builder.m_featureReferencedTargetsBuilder = new LinkedList<>(this.m_featureReferencedTargetsBuilder);
         _builder.m_featureTypeSet = this.m_featureTypeSet;
         _builder.m_type = this.m_type;
         return _builder;
