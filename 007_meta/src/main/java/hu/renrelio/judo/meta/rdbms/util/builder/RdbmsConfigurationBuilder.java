@@ -37,8 +37,8 @@ public class RdbmsConfigurationBuilder implements IRdbmsBuilder<RdbmsConfigurati
 	
 	
 	/**
-	 * The copy shares the feature lists with this builder, so adding features to either changes
-	 * both. Null checking and any instance from use() are not carried over.
+	 * The copy gets its own feature lists, so adding features to either doesn't change the
+	 * other. Null checking and any instance from use() are not carried over.
 	 */
 	public RdbmsConfigurationBuilder but() {
 		RdbmsConfigurationBuilder _builder = RdbmsConfigurationBuilder.create();
@@ -47,8 +47,8 @@ public class RdbmsConfigurationBuilder implements IRdbmsBuilder<RdbmsConfigurati
 		_builder.m_dialect = m_dialect;
 		
 		_builder.m_featureFeaturesSet = m_featureFeaturesSet;
-		_builder.m_features = m_features;
-		_builder.m_featureFeaturesBuilder = m_featureFeaturesBuilder; 
+		_builder.m_features = new LinkedList<>(m_features);
+		_builder.m_featureFeaturesBuilder = new LinkedList<>(m_featureFeaturesBuilder); 
 		
 		return _builder;
 	}

@@ -87,7 +87,7 @@ public class RdbmsIdentifierFieldBuilder implements IRdbmsBuilder<RdbmsIdentifie
 
     /**
      * Returns a new builder preloaded with this one's values and flags. The foreign key
-     * collections are shared by reference, so keys added through either builder show up in both.
+     * collections are copied, so keys added through either builder don't show up in the other.
      * The wrapped instance and m_nullCheck are not carried over: the copy builds a fresh object
      * with the null check off.
      */
@@ -96,8 +96,8 @@ public class RdbmsIdentifierFieldBuilder implements IRdbmsBuilder<RdbmsIdentifie
         _builder.m_featureDescriptionSet = m_featureDescriptionSet;
         _builder.m_description = m_description;
         _builder.m_featureForeignKeysSet = m_featureForeignKeysSet;
-        _builder.m_foreignKeys = m_foreignKeys;
-        _builder.m_featureForeignKeysBuilder = m_featureForeignKeysBuilder;
+        _builder.m_foreignKeys = new LinkedList<>(m_foreignKeys);
+        _builder.m_featureForeignKeysBuilder = new LinkedList<>(m_featureForeignKeysBuilder);
         _builder.m_featureFullNameSet = m_featureFullNameSet;
         _builder.m_fullName = m_fullName;
         _builder.m_featureMandatorySet = m_featureMandatorySet;

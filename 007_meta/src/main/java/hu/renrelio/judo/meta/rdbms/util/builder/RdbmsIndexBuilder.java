@@ -63,8 +63,8 @@ public class RdbmsIndexBuilder implements IRdbmsBuilder<RdbmsIndex> {
     private boolean m_featureUuidSet = false;
 
     /**
-     * Copies values and flags into a new builder, but m_fields is the same collection object.
-     * Fields added later through either builder affect both. The copy has no wrapped instance and
+     * Copies values and flags into a new builder, and m_fields into a new collection object.
+     * Fields added later to one builder don't affect the other. The copy has no wrapped instance and
      * no null check.
      */
     public RdbmsIndexBuilder but() {
@@ -72,7 +72,7 @@ public class RdbmsIndexBuilder implements IRdbmsBuilder<RdbmsIndex> {
         _builder.m_featureDescriptionSet = m_featureDescriptionSet;
         _builder.m_description = m_description;
         _builder.m_featureFieldsSet = m_featureFieldsSet;
-        _builder.m_fields = m_fields;
+        _builder.m_fields = new LinkedList<>(m_fields);
         _builder.m_featureFullNameSet = m_featureFullNameSet;
         _builder.m_fullName = m_fullName;
         _builder.m_featureNameSet = m_featureNameSet;

@@ -58,8 +58,8 @@ public class RdbmsJunctionTableBuilder implements IRdbmsBuilder<RdbmsJunctionTab
 	private boolean m_featureUuidSet = false;
 	
 	/**
-	 * The copy shares the same collection objects, so later with... calls on either builder change
-	 * both. It does not copy the use() instance or the null-check flag: the copy always creates a
+	 * The copy gets its own collection objects, so later with... calls on one builder don't touch the
+	 * other. It does not copy the use() instance or the null-check flag: the copy always creates a
 	 * new table and skips the mandatory checks.
 	 */
 	public RdbmsJunctionTableBuilder but() {
@@ -73,12 +73,12 @@ public class RdbmsJunctionTableBuilder implements IRdbmsBuilder<RdbmsJunctionTab
 		_builder.m_field2 = m_field2;
 		_builder.m_featureField2Builder = m_featureField2Builder;
 		_builder.m_featureFieldsSet = m_featureFieldsSet;
-		_builder.m_fields = m_fields;
+		_builder.m_fields = new LinkedList<>(m_fields);
 		_builder.m_featureFullNameSet = m_featureFullNameSet;
 		_builder.m_fullName = m_fullName;
 		_builder.m_featureIndexesSet = m_featureIndexesSet;
-		_builder.m_indexes = m_indexes;
-		_builder.m_featureIndexesBuilder = m_featureIndexesBuilder;
+		_builder.m_indexes = new LinkedList<>(m_indexes);
+		_builder.m_featureIndexesBuilder = new LinkedList<>(m_featureIndexesBuilder);
 		_builder.m_featureNameSet = m_featureNameSet;
 		_builder.m_name = m_name;
 		_builder.m_featureOriginalNameSet = m_featureOriginalNameSet;
@@ -86,8 +86,8 @@ public class RdbmsJunctionTableBuilder implements IRdbmsBuilder<RdbmsJunctionTab
 		_builder.m_featureOriginalPackageSet = m_featureOriginalPackageSet;
 		_builder.m_originalPackage = m_originalPackage;
 		_builder.m_featureParentsSet = m_featureParentsSet;
-		_builder.m_parents = m_parents;
-		_builder.m_featureParentsBuilder = m_featureParentsBuilder;
+		_builder.m_parents = new LinkedList<>(m_parents);
+		_builder.m_featureParentsBuilder = new LinkedList<>(m_featureParentsBuilder);
 		_builder.m_featurePrimaryKeySet = m_featurePrimaryKeySet;
 		_builder.m_primaryKey = m_primaryKey;
 		_builder.m_featurePrimaryKeyBuilder = m_featurePrimaryKeyBuilder;
@@ -96,8 +96,8 @@ public class RdbmsJunctionTableBuilder implements IRdbmsBuilder<RdbmsJunctionTab
 		_builder.m_featureSqlNameSet = m_featureSqlNameSet;
 		_builder.m_sqlName = m_sqlName;
 		_builder.m_featureUniqueConstraintsSet = m_featureUniqueConstraintsSet;
-		_builder.m_uniqueConstraints = m_uniqueConstraints;
-		_builder.m_featureUniqueConstraintsBuilder = m_featureUniqueConstraintsBuilder;
+		_builder.m_uniqueConstraints = new LinkedList<>(m_uniqueConstraints);
+		_builder.m_featureUniqueConstraintsBuilder = new LinkedList<>(m_featureUniqueConstraintsBuilder);
 		_builder.m_featureUuidSet = m_featureUuidSet;
 		_builder.m_uuid = m_uuid;
 		return _builder;

@@ -29,7 +29,7 @@ public class RdbmsModelBuilder implements IRdbmsBuilder<RdbmsModel> {
 	private boolean m_featureVersionSet = false;
 	
 	/**
-	 * The copy shares the same collection objects with this builder. It starts without the use()
+	 * The copy gets copies of this builder's collection objects. It starts without the use()
 	 * instance and with the null check off.
 	 */
 	public RdbmsModelBuilder but() {
@@ -38,10 +38,10 @@ public class RdbmsModelBuilder implements IRdbmsBuilder<RdbmsModel> {
 		_builder.m_configuration = m_configuration;
 		_builder.m_featureConfigurationBuilder = m_featureConfigurationBuilder;
 		_builder.m_featureRdbmsTablesSet = m_featureRdbmsTablesSet;
-		_builder.m_rdbmsTables = m_rdbmsTables;
-		_builder.m_featureRdbmsTablesBuilder = m_featureRdbmsTablesBuilder;
+		_builder.m_rdbmsTables = new LinkedList<>(m_rdbmsTables);
+		_builder.m_featureRdbmsTablesBuilder = new LinkedList<>(m_featureRdbmsTablesBuilder);
 		_builder.m_featureTableOperationsSet = m_featureTableOperationsSet;
-		_builder.m_tableOperations = m_tableOperations;
+		_builder.m_tableOperations = new LinkedList<>(m_tableOperations);
 		_builder.m_featureVersionSet = m_featureVersionSet;
 		_builder.m_version = m_version;
 		return _builder;

@@ -74,20 +74,20 @@ public class RdbmsModifyTableOperationBuilder implements IRdbmsBuilder<RdbmsModi
     public RdbmsModifyTableOperationBuilder but() {
         RdbmsModifyTableOperationBuilder _builder = RdbmsModifyTableOperationBuilder.create();
         _builder.m_featureCreateFieldOperationsSet = m_featureCreateFieldOperationsSet;
-        // The list objects themselves are handed over, not duplicated, so operations added through
-        // either builder after but() show up in both.
-        _builder.m_createFieldOperations = this.m_createFieldOperations;
-        _builder.m_featureCreateFieldOperationsBuilder = this.m_featureCreateFieldOperationsBuilder;
+        // The list objects themselves are duplicated, not handed over, so operations added through
+        // either builder after but() don't show up in the other.
+        _builder.m_createFieldOperations = new LinkedList<>(this.m_createFieldOperations);
+        _builder.m_featureCreateFieldOperationsBuilder = new LinkedList<>(this.m_featureCreateFieldOperationsBuilder);
         _builder.m_featureDeleteFieldOperationsSet = m_featureDeleteFieldOperationsSet;
-        _builder.m_deleteFieldOperations = this.m_deleteFieldOperations;
-        _builder.m_featureDeleteFieldOperationsBuilder = this.m_featureDeleteFieldOperationsBuilder;
+        _builder.m_deleteFieldOperations = new LinkedList<>(this.m_deleteFieldOperations);
+        _builder.m_featureDeleteFieldOperationsBuilder = new LinkedList<>(this.m_featureDeleteFieldOperationsBuilder);
         _builder.m_featureDescriptionSet = m_featureDescriptionSet;
         _builder.m_description = this.m_description;
         _builder.m_featureFullNameSet = m_featureFullNameSet;
         _builder.m_fullName = this.m_fullName;
         _builder.m_featureModifyFieldOperationsSet = m_featureModifyFieldOperationsSet;
-        _builder.m_modifyFieldOperations = this.m_modifyFieldOperations;
-        _builder.m_featureModifyFieldOperationsBuilder = this.m_featureModifyFieldOperationsBuilder;
+        _builder.m_modifyFieldOperations = new LinkedList<>(this.m_modifyFieldOperations);
+        _builder.m_featureModifyFieldOperationsBuilder = new LinkedList<>(this.m_featureModifyFieldOperationsBuilder);
         _builder.m_featureNameSet = m_featureNameSet;
         _builder.m_name = this.m_name;
         _builder.m_featureNameChangedSet = m_featureNameChangedSet;

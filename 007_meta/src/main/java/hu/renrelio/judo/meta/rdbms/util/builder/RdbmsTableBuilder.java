@@ -54,20 +54,20 @@ public class RdbmsTableBuilder implements IRdbmsBuilder<RdbmsTable> {
 
     /**
      * The copy gets every feature and flag, but no instance and null checking off, whatever this
-     * builder had. The collections are shared, not copied: adding fields, indexes, parents or
-     * unique constraints through either builder afterwards changes what both will build.
+     * builder had. The collections are copied, not shared: adding fields, indexes, parents or
+     * unique constraints through either builder afterwards doesn't change what the other builds.
      */
     public RdbmsTableBuilder but() {
         RdbmsTableBuilder _builder = RdbmsTableBuilder.create();
         _builder.m_featureDescriptionSet = m_featureDescriptionSet;
         _builder.m_description = m_description;
         _builder.m_featureFieldsSet = m_featureFieldsSet;
-        _builder.m_fields = m_fields;
+        _builder.m_fields = new LinkedList<>(m_fields);
         _builder.m_featureFullNameSet = m_featureFullNameSet;
         _builder.m_fullName = m_fullName;
         _builder.m_featureIndexesSet = m_featureIndexesSet;
-        _builder.m_indexes = m_indexes;
-        _builder.m_featureIndexesBuilder = m_featureIndexesBuilder;
+        _builder.m_indexes = new LinkedList<>(m_indexes);
+        _builder.m_featureIndexesBuilder = new LinkedList<>(m_featureIndexesBuilder);
         _builder.m_featureNameSet = m_featureNameSet;
         _builder.m_name = m_name;
         _builder.m_featureOriginalNameSet = m_featureOriginalNameSet;
@@ -75,8 +75,8 @@ public class RdbmsTableBuilder implements IRdbmsBuilder<RdbmsTable> {
         _builder.m_featureOriginalPackageSet = m_featureOriginalPackageSet;
         _builder.m_originalPackage = m_originalPackage;
         _builder.m_featureParentsSet = m_featureParentsSet;
-        _builder.m_parents = m_parents;
-        _builder.m_featureParentsBuilder = m_featureParentsBuilder;
+        _builder.m_parents = new LinkedList<>(m_parents);
+        _builder.m_featureParentsBuilder = new LinkedList<>(m_featureParentsBuilder);
         _builder.m_featurePrimaryKeySet = m_featurePrimaryKeySet;
         _builder.m_primaryKey = m_primaryKey;
         _builder.m_featurePrimaryKeyBuilder = m_featurePrimaryKeyBuilder;
@@ -85,8 +85,8 @@ public class RdbmsTableBuilder implements IRdbmsBuilder<RdbmsTable> {
         _builder.m_featureSqlNameSet = m_featureSqlNameSet;
         _builder.m_sqlName = m_sqlName;
         _builder.m_featureUniqueConstraintsSet = m_featureUniqueConstraintsSet;
-        _builder.m_uniqueConstraints = m_uniqueConstraints;
-        _builder.m_featureUniqueConstraintsBuilder = m_featureUniqueConstraintsBuilder;
+        _builder.m_uniqueConstraints = new LinkedList<>(m_uniqueConstraints);
+        _builder.m_featureUniqueConstraintsBuilder = new LinkedList<>(m_featureUniqueConstraintsBuilder);
         _builder.m_featureUuidSet = m_featureUuidSet;
         _builder.m_uuid = m_uuid;
         return _builder;

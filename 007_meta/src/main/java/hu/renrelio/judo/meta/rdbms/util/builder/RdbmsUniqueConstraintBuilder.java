@@ -37,15 +37,15 @@ public class RdbmsUniqueConstraintBuilder implements IRdbmsBuilder<RdbmsUniqueCo
     private boolean m_featureUuidSet = false;
 
     /**
-     * The copy has no instance and null checking off. The field list is shared with this builder,
-     * so later withFields calls on either one show up in both.
+     * The copy has no instance and null checking off. The field list is copied, not shared,
+     * so later withFields calls on either one don't show up in the other.
      */
     public RdbmsUniqueConstraintBuilder but() {
         RdbmsUniqueConstraintBuilder _builder = RdbmsUniqueConstraintBuilder.create();
         _builder.m_featureDescriptionSet = m_featureDescriptionSet;
         _builder.m_description = m_description;
         _builder.m_featureFieldsSet = m_featureFieldsSet;
-        _builder.m_fields = m_fields;
+        _builder.m_fields = new LinkedList<>(m_fields);
         _builder.m_featureFullNameSet = m_featureFullNameSet;
         _builder.m_fullName = m_fullName;
         _builder.m_featureNameSet = m_featureNameSet;

@@ -58,8 +58,8 @@ public class TypeMappingsBuilder implements IRdbmsDataTypesBuilder<TypeMappings>
     public TypeMappingsBuilder but() {
         TypeMappingsBuilder _builder = TypeMappingsBuilder.create();
         _builder.m_featureTypeMappingsSet = m_featureTypeMappingsSet;
-        _builder.m_typeMappings = m_typeMappings;
-        _builder.m_featureTypeMappingsBuilder = m_featureTypeMappingsBuilder;
+        _builder.m_typeMappings = new LinkedList<>(m_typeMappings);
+        _builder.m_featureTypeMappingsBuilder = new LinkedList<>(m_featureTypeMappingsBuilder);
         return _builder;
     }
 

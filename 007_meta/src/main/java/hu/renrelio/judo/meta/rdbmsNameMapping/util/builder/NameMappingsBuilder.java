@@ -39,10 +39,10 @@ public class NameMappingsBuilder implements IRdbmsNameMappingBuilder<NameMapping
 		NameMappingsBuilder _builder = create();
 
 		_builder.m_featureNameMappingsSet = m_featureNameMappingsSet;
-		// Both builders share the same lists, so adding to either one after this call changes what
-		// both will build.
-		_builder.m_nameMappings = m_nameMappings;
-		_builder.m_featureNameMappingsBuilder = m_featureNameMappingsBuilder;
+		// The copy gets its own lists, so adding to either one after this call doesn't change what
+		// the other will build.
+		_builder.m_nameMappings = new LinkedList<>(m_nameMappings);
+		_builder.m_featureNameMappingsBuilder = new LinkedList<>(m_featureNameMappingsBuilder);
 
 		return _builder;
 	}

@@ -23,15 +23,15 @@ public class RulesBuilder implements IRdbmsRulesBuilder<Rules> {
 	private boolean m_featureRulesSet = false;
 		
 	/**
-	 * The copy shares these same lists rather than copies, so rules added later to either builder
-	 * show in both.
+	 * The copy gets its own copies of these lists, so rules added later to either builder don't
+	 * show in the other.
 	 */
 	public RulesBuilder but() {
 		RulesBuilder _builder = create();
 			
 		_builder.m_featureRulesSet = m_featureRulesSet;
-		_builder.m_rules = m_rules;
-		_builder.m_featureRulesBuilder = m_featureRulesBuilder;
+		_builder.m_rules = new LinkedList<>(m_rules);
+		_builder.m_featureRulesBuilder = new LinkedList<>(m_featureRulesBuilder);
 		
 		return _builder;
 	}
