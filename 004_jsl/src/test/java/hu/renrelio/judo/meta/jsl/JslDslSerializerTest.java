@@ -152,7 +152,7 @@ class JslDslSerializerTest {
 				.withDeclarations(string, amount, photo, status, invalid, base, person, rich).build();
 	}
 
-	/** Job 1: a model built with the builders is written as JSL text. */
+	/** A model built with the builders is written as JSL text. */
 	@Test
 	void serializesBuiltModel() {
 		ModelDeclaration model = demo();
@@ -175,7 +175,7 @@ class JslDslSerializerTest {
 		assertTrue(serializer.serialize(model).contains(" 1 > 10.0 and "));
 	}
 
-	/** Job 2: the JSL text reads back into an equal model. */
+	/** The JSL text reads back into an equal model. */
 	@Test
 	void parsesTextBackIntoEqualModel() throws IOException {
 		ModelDeclaration model = demo();
@@ -183,7 +183,7 @@ class JslDslSerializerTest {
 		assertTrue(EcoreUtil.equals(model, parse("copy.jsl", serializer.serialize(model))));
 	}
 
-	/** Job 3: a binary operation without its right operand can't be written. */
+	/** A binary operation without its right operand can't be written. */
 	@Test
 	void unwritableModelIsReported() {
 		ModelDeclaration model = ModelDeclarationBuilder.create().withName("m")
