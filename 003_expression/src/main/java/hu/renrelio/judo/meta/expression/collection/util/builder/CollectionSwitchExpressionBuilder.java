@@ -52,8 +52,8 @@ public class CollectionSwitchExpressionBuilder
 
 
     /**
-     * The case list and the case builder list are duplicated for the copy rather than shared, so
-     * adding a case through either builder does not change the other. The target instance and null checking are
+     * The case list and the case builder list are copied rather than shared, so adding a case
+     * through either builder does not change the other. The target instance and null checking are
      * not carried over.
      */
     public CollectionSwitchExpressionBuilder but() {

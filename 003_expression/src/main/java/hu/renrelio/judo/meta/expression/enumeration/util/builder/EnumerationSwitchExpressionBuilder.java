@@ -30,8 +30,8 @@ public class EnumerationSwitchExpressionBuilder
 	private boolean m_featureElementNameSet = false;
 
 	/**
-	 * Both case lists are copied, not handed over by reference, so withCases on either builder
-	 * after but() adds to that builder only. The wrapped instance and the null-check flag are not carried over.
+	 * Both case lists are copied, so withCases on either builder after but() adds to that builder
+	 * only. The wrapped instance and the null-check flag are not carried over.
 	 */
 	public EnumerationSwitchExpressionBuilder but() {
 		EnumerationSwitchExpressionBuilder _builder = create();

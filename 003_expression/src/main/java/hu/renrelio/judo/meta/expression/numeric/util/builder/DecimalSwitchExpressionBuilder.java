@@ -22,8 +22,8 @@ public class DecimalSwitchExpressionBuilder implements INumericBuilder<DecimalSw
 	public DecimalSwitchExpressionBuilder but() {
 		DecimalSwitchExpressionBuilder _builder = create();
 		_builder.m_featureCasesSet = m_featureCasesSet;
-		// The copy gets copies of both case lists rather than sharing them. Cases added through either
-		// builder afterwards show up only in that builder.
+		// The copy gets copies of both case lists. Cases added through either builder afterwards
+		// show up only in that builder.
 		_builder.m_cases = new LinkedList<>(m_cases);
 		_builder.m_featureCasesBuilder = new LinkedList<>(m_featureCasesBuilder);
 		_builder.m_featureDefaultExpressionSet = m_featureDefaultExpressionSet;

@@ -22,8 +22,8 @@ public class IntegerSwitchExpressionBuilder implements INumericBuilder<hu.renrel
 	private boolean m_featureDefaultExpressionSet = false;
 
 	/**
-	 * The copy gets its own case list and case-builder list, not those of this builder, so cases added
-	 * through either builder appear only in that builder. The null check and target element are not copied.
+	 * The copy gets its own case list and case-builder list, so cases added through either builder
+	 * appear only in that builder. The null check and target element are not copied.
 	 */
 	public IntegerSwitchExpressionBuilder but() {
 		IntegerSwitchExpressionBuilder _builder = create();

@@ -71,7 +71,7 @@ public class TimeSwitchExpressionBuilder implements ITemporalBuilder<TimeSwitchE
     /**
      * Copies this builder to a new builder.
      * <p/>
-     * <p>The collected cases and case builders are copied into new lists, not shared with the source builder.</p>
+     * <p>The collected cases and case builders are copied into new lists.</p>
      *
      * @return a copy of this builder
      */

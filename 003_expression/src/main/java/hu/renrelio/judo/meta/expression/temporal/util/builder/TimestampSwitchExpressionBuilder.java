@@ -42,9 +42,9 @@ public class TimestampSwitchExpressionBuilder implements ITemporalBuilder<Timest
 	public TimestampSwitchExpressionBuilder but() {
 		TimestampSwitchExpressionBuilder _builder = create();
 		_builder.m_featureCasesSet = this.m_featureCasesSet;
-		// The copy holds its own list objects, not those of this builder. A later withCases on either
-		// builder shows up only in that builder. The null check and any use() target are not carried over, so
-		// the copy always builds a new, unchecked object.
+		// The copy holds its own list objects. A later withCases on either builder shows up only in
+		// that builder. The null check and any use() target are not carried over, so the copy always
+		// builds a new, unchecked object.
 		_builder.m_cases = new LinkedList<>(this.m_cases);
 		_builder.m_featureCasesBuilder = new LinkedList<>(this.m_featureCasesBuilder);
 		_builder.m_featureDefaultExpressionSet = this.m_featureDefaultExpressionSet;
